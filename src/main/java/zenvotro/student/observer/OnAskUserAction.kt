@@ -1,0 +1,9 @@
+package zenvotro.student.observer
+
+/**
+ * Result of a yes/no prompt, split into a positive and a negative outcome.
+ */
+interface OnAskUserAction {
+    fun onPositiveAction()
+    fun onNegativeAction()
+}
