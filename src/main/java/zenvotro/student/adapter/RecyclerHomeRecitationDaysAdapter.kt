@@ -74,12 +74,12 @@ class RecyclerHomeRecitationDaysAdapter(var columnWidth: Double, var dayModels: 
             } else {
                 // Failed is checked before passed. A day with no recitation model, or any other
                 // status, falls back to the plain white circle.
-                if (dayModels[holder.layoutPosition].recitationModel != null && dayModels[holder.layoutPosition].recitationModel?.status != null && dayModels[holder.layoutPosition].recitationModel?.status?.compareTo(RecitationModel.typeFailed) == 0) {
+                if (dayModels[holder.layoutPosition].recitationModel != null && dayModels[holder.layoutPosition].recitationModel?.status != null && dayModels[holder.layoutPosition].recitationModel?.status?.compareTo(RecitationModel.TypeFailed) == 0) {
                     holder.binding.tvNameItemRecyclerSura.setBackgroundResource(R.drawable.circle_white_stroke_red_selector)
                     holder.binding.tvNameItemRecyclerSura.setTextColor(ContextCompat.getColor(context, R.color.taupe))
                 } else {
                     if (dayModels[holder.layoutPosition].recitationModel != null) {
-                        if (dayModels[holder.layoutPosition].recitationModel?.status != null && dayModels[holder.layoutPosition].recitationModel?.status?.compareTo(RecitationModel.typePassed) == 0) {
+                        if (dayModels[holder.layoutPosition].recitationModel?.status != null && dayModels[holder.layoutPosition].recitationModel?.status?.compareTo(RecitationModel.TypePassed) == 0) {
                             holder.binding.tvNameItemRecyclerSura.setBackgroundResource(R.drawable.circle_white_stroke_color_primary_selector)
                             holder.binding.tvNameItemRecyclerSura.setTextColor(ContextCompat.getColor(context, R.color.taupe))
                         } else {

@@ -84,7 +84,7 @@ class RecyclerSessionAdapter(
             holder.binding.model = recitationModels[holder.layoutPosition]
 
             // Only failed or passed sessions enable the rate button.
-            if (recitationModels[holder.layoutPosition].status == RecitationModel.typeFailed || recitationModels[holder.layoutPosition].status == RecitationModel.typePassed) {
+            if (recitationModels[holder.layoutPosition].status == RecitationModel.TypeFailed || recitationModels[holder.layoutPosition].status == RecitationModel.TypePassed) {
                 showRateSessionButton = true
             }
 

@@ -22,13 +22,13 @@ class CallNotificationActionReceiver : BroadcastReceiver() {
             // A missing or empty action type skips the launch, but the call service is still
             // stopped below.
             if (callType != null && !callType.equals("", ignoreCase = true)) {
-                performClickAction(this.mContext!!, callType)
+                performClickAction(this.mContext!!, callType, intent)
             }
             context!!.stopService(Intent(context, NotificationCallService::class.java))
         }
     }
 
-    private fun performClickAction(context: Context, callType: String) {
+    private fun performClickAction(context: Context, callType: String, intent: Intent) {
         // Action types match case-insensitively. Unrecognised types fall through to the last
         // branch.
         if (callType.equals("RECEIVE_CALL", ignoreCase = true)) {
@@ -55,10 +55,10 @@ class CallNotificationActionReceiver : BroadcastReceiver() {
             // A time-based action makes this intent unequal, under Intent.filterEquals, to the
             // ones sent before it.
             sessionRequestActivity.action = "" + System.currentTimeMillis()
-            val recitationId = if (sessionRequestActivity.extras?.getString("recitation_id") != null) sessionRequestActivity.extras?.getString("recitation_id")!! else ""
-            val videoCallId = if (sessionRequestActivity.extras?.getString("video_call_id") != null) sessionRequestActivity.extras?.getString("video_call_id")!! else ""
-            val title = if (sessionRequestActivity.extras?.getString("title") != null) sessionRequestActivity.extras?.getString("title")!! else ""
-            val type = if (sessionRequestActivity.extras?.getString("type") != null) sessionRequestActivity.extras?.getString("type")!! else ""
+            val recitationId = intent.getStringExtra("recitation_id") ?: ""
+            val videoCallId = intent.getStringExtra("video_call_id") ?: ""
+            val title = intent.getStringExtra("NotificationTitle") ?: ""
+            val type = intent.getStringExtra("notificationType") ?: ""
 
 
             sessionRequestActivity.putExtra("action", "Open")
@@ -69,7 +69,7 @@ class CallNotificationActionReceiver : BroadcastReceiver() {
             sessionRequestActivity.putExtra("video_call_id", videoCallId)
             mContext!!.startActivity(sessionRequestActivity)
         } else {
-            context.stopService(Intent(context, SessionRequestActivity::class.java))
+            context.stopService(Intent(context, NotificationCallService::class.java))
         }
     }
 }

@@ -30,8 +30,8 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 
 import zenvotro.student.R
-import zenvotro.student.util.getNewRequestPushNotificationID
-import zenvotro.student.util.getRequestNotificationTag
+import zenvotro.student.util.NewRequestPushNotificationID
+import zenvotro.student.util.RequestNotificationTag
 import zenvotro.student.view.activity.session.sessionRequest.SessionRequestActivity
 
 import java.security.SecureRandom
@@ -47,7 +47,7 @@ class NotificationCallService : Service(), MediaPlayer.OnPreparedListener {
      * Computed once per instance; the same value goes to startForeground, to the cancel calls, and
      * into each action intent so the receiving side can dismiss this notification.
      */
-    var NOTIFICATION_ID = getNewRequestPushNotificationID()
+    var NOTIFICATION_ID = NewRequestPushNotificationID
 
     var mediaPlayer: MediaPlayer? = null
     var audioManager: AudioManager? = null
@@ -169,7 +169,7 @@ class NotificationCallService : Service(), MediaPlayer.OnPreparedListener {
         val notificationTitle = intent?.extras?.getString("title") ?: ""
         val notificationType = intent?.extras?.getString("type") ?: ""
         val notificationBodyText = intent?.extras?.getString("body") ?: ""
-        val mGroupId: String = getRequestNotificationTag()
+        val mGroupId: String = RequestNotificationTag
         // Runs before the notification is built, so ringing starts even if building the
         // notification throws.
         playNotificationSoundMedia()
@@ -229,7 +229,7 @@ class NotificationCallService : Service(), MediaPlayer.OnPreparedListener {
                         PendingIntent.FLAG_UPDATE_CURRENT
             )
 
-            val mPendingDialCall: PendingIntent? = PendingIntent.getActivity(
+            val mPendingDialCall: PendingIntent? = PendingIntent.getBroadcast(
                 this, 0 /* Request code */, dialCall, PendingIntent.FLAG_IMMUTABLE or
                         PendingIntent.FLAG_UPDATE_CURRENT
             )
@@ -307,7 +307,6 @@ class NotificationCallService : Service(), MediaPlayer.OnPreparedListener {
             val description = "Call Notifications"
             val importance = NotificationManager.IMPORTANCE_HIGH
             val channel = NotificationChannel(name, id, importance)
-            channel.importance = NotificationManager.IMPORTANCE_NONE
             channel.description = description
             channel.lockscreenVisibility = Notification.VISIBILITY_PUBLIC
             val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -344,15 +343,15 @@ class NotificationCallService : Service(), MediaPlayer.OnPreparedListener {
      */
     fun cancelPushNotification() {
         val mNotificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val mGroupId: String = getRequestNotificationTag()
-        mNotificationManager.cancel(mGroupId, getNewRequestPushNotificationID())
+        val mGroupId: String = RequestNotificationTag
+        mNotificationManager.cancel(mGroupId, NewRequestPushNotificationID)
         mNotificationManager.cancel(NOTIFICATION_ID)
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // getActiveNotifications needs API 23; older versions cancel only the known ID.
                 val nn = mNotificationManager.getActiveNotifications()
                 for (nt in nn) {
-                    if (nt != null && nt.tag != null && nt.tag.compareTo(getRequestNotificationTag()) == 0) {
+                    if (nt != null && nt.tag != null && nt.tag.compareTo(RequestNotificationTag) == 0) {
                         mNotificationManager.cancel(mGroupId, nt.id)
                     } else {
                         mNotificationManager.cancel(mGroupId, nt.id)

@@ -202,25 +202,24 @@ class GalleryActivity : GalleryBaseActivity(
     }
 
     /**
-     * The request is only made when all four permissions are denied, because the checks are joined
-     * with &&. If any single one is granted, this returns true. Below API 23 it always returns
-     * true and never asks.
+     * The request is made when any of the four permissions is denied. Below API 23 it always
+     * returns true and never asks.
      */
     fun checkPermissions(): Boolean {
         if (Build.VERSION.SDK_INT >= 23 && (
                     this!!.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
 
 
-                            &&
+                            ||
 
                             this!!.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
 
 
-                            &&
+                            ||
                             this!!.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
 
 
-                            &&
+                            ||
                             this!!.checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED
 
                     )

@@ -8,7 +8,7 @@ class WeekRecitationsResponseModel :ParentResponseModel() {
     /**
      * Here meta is a DateRangeModel rather than pagination, and both fields are nullable.
      */
-    var data : ArrayList<RecitationModel>? = arrayListOf()
+    val data : ArrayList<RecitationModel>? = arrayListOf()
     var meta : DateRangeModel? = DateRangeModel()
 
 }

@@ -24,7 +24,7 @@ import retrofit2.Retrofit
 fun startGetMethodWithCustomUrl(
     baseUrl: String,
     urlFunction: String,
-    params: Map<String, Any?>,
+    params: Map<String, Any>,
     remoteCallback: RemoteCallback
 ) {
     val retrofit: Retrofit? = ConnectionHandler.getInstance().getClientWithCustomUrl(baseUrl)
@@ -34,14 +34,14 @@ fun startGetMethodWithCustomUrl(
     // gets nothing.
     apii!!
 
-    val header = HashMap<String, Any?>().apply {
+    val header = HashMap<String, String>().apply {
         put("Content-Type", "application/json")
         put("Connection", "close")
         put("Accept", "application/json")
-        put("Accept-Language", Preferences.applicationLocale)
+        put("Accept-Language", Preferences.getApplicationLocale())
         // Without a token the header is still sent, with an empty value.
         put("Authorization",
-            if (Preferences.APIToken.isNullOrEmpty()) "" else "Bearer ${Preferences.APIToken}")
+            if (Preferences.getAPIToken().isNullOrEmpty()) "" else "Bearer ${Preferences.getAPIToken()}")
     }
     val call = apii.doGetConnection(header, urlFunction, params)
 
@@ -201,15 +201,15 @@ fun startPostMethodWithGSONParams(
     val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), jsonParam)
 
     apii!!
-    val header = HashMap<String, Any?>().apply {
+    val header = HashMap<String, String>().apply {
         put("Content-Type", "application/json")
         put("Connection", "close")
         put("Accept", "application/json")
-        put("Accept-Language", Preferences.applicationLocale)
+        put("Accept-Language", Preferences.getApplicationLocale())
         put("Authorization",
-            if (Preferences.APIToken.isNullOrEmpty())
+            if (Preferences.getAPIToken().isNullOrEmpty())
                 ""
-            else "Bearer ${Preferences.APIToken}")
+            else "Bearer ${Preferences.getAPIToken()}")
     }
     val call = apii.doPostConnection(header, urlFunction, body)
     remoteCallback.onStartConnection()

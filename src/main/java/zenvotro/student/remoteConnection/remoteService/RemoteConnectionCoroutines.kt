@@ -33,7 +33,7 @@ suspend fun startGetMethodUsingCoroutines(
 
     try {
         // Prepare headers
-        val headers = HashMap<String, Any>()
+        val headers = HashMap<String, String>()
         headers["Content-Type"] = "application/json"
         // Asks the server to close the connection after this response rather than keep it open for
         // reuse.
@@ -101,7 +101,7 @@ suspend fun startPostMethodUsingCoroutines(
     try {
         // No Content-Type is set here; the multipart body supplies its own, including the
         // boundary.
-        val headers = HashMap<String, Any>()
+        val headers = HashMap<String, String>()
         headers["Connection"] = "close"
         headers["Accept"] = "application/json"
         headers["Accept-Language"] = Preferences.getApplicationLocale()
@@ -155,7 +155,7 @@ suspend fun startPutMethodUsingCoroutines(
     remoteCallback.onStartConnection()
 
     try {
-        val headers = HashMap<String, Any>()
+        val headers = HashMap<String, String>()
         headers["Connection"] = "close"
         headers["Accept"] = "application/json"
         headers["Accept-Language"] = Preferences.getApplicationLocale()
@@ -213,7 +213,7 @@ suspend fun startPostMethodWithGSONParamsUsingCoroutines(
         val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), requestBody)
 
         // Set headers
-        val headers = HashMap<String, Any>()
+        val headers = HashMap<String, String>()
         headers["Content-Type"] = "application/json"
         headers["Connection"] = "close"
         headers["Accept"] = "application/json"

@@ -11,9 +11,9 @@ fun getDefaultHeaders(isFormData: Boolean): Map<String, String> {
         map["Content-Type"] = "application/json"
     map["Connection"] = "close"
     map["Accept"] = "application/json"
-    map["Accept-Language"] = Preferences.applicationLocale
+    map["Accept-Language"] = Preferences.getApplicationLocale()
     // With no stored token the header is still sent, with an empty value.
     map["Authorization"] =
-        if (!Preferences.APIToken.isNullOrEmpty()) "Bearer " + Preferences.APIToken else ""
+        if (!Preferences.getAPIToken().isNullOrEmpty()) "Bearer " + Preferences.getAPIToken() else ""
     return map
 }

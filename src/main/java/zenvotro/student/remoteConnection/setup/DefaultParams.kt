@@ -7,12 +7,12 @@ import okhttp3.MultipartBody
 /**
  * Writes the shared device fields into the caller's map and returns that same map.
  */
-fun getDefaultParams(application: MyApplication, params: HashMap<String, Any?>): Map<String, Any?> {
+fun getDefaultParams(application: MyApplication, params: HashMap<String, Any>): HashMap<String, Any> {
     params!!["type"] = "student"
     params["app_id"] = "0"
     params["device_type"] = "1"
     params["device_token"] = Preferences.getUserToken()
-    params["locale"] = Preferences.applicationLocale
+    params["locale"] = Preferences.getApplicationLocale()
     params["app_version"] = "22"
     params["os_version"] = application.OSVersion
     params["mobile_model"] = application.getDeviceModel()
@@ -34,7 +34,7 @@ fun getDefaultParams(
     // Sets the builder to multipart/form-data, so callers need not do it themselves.
     builder.setType(MultipartBody.FORM)
     builder.addFormDataPart("device_token", Preferences.getUserToken())
-    builder.addFormDataPart("locale", Preferences.applicationLocale)
+    builder.addFormDataPart("locale", Preferences.getApplicationLocale())
     builder.addFormDataPart("app_version", "22")
     builder.addFormDataPart("app_id", "0")
     builder.addFormDataPart("device_type", "1")

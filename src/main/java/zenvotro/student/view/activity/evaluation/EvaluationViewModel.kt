@@ -44,7 +44,7 @@ class EvaluationViewModel(application: MyApplication) : BaseActivityViewModel(ap
     lateinit var observer: Observer
     interface Observer {}
 
-    var parentResponseModel: ParentResponseModel? = JsonParser().getParentResponseModel(Preferences.parentResponseModel)
+    var parentResponseModel: ParentResponseModel? = JsonParser().getParentResponseModel(Preferences.getParentResponseModel())
 
     /**
      * Placeholders stay visible until a successful response replaces them through setData.
@@ -113,7 +113,7 @@ class EvaluationViewModel(application: MyApplication) : BaseActivityViewModel(ap
     fun getUserEvaluationData() {
         val endPoint = URL.userEvaluationUrl
         // Only the default parameters are sent; this endpoint takes no extra ones.
-        val params = getDefaultParams(application, HashMap<String, Any?>())
+        val params = getDefaultParams(application, HashMap<String, Any>())
 
         // viewModelScope is cancelled when the view model is cleared, so the request stops with
         // it.

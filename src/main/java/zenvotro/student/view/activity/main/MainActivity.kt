@@ -23,8 +23,8 @@ class MainActivity : BaseActivity(R.string.app_name, false, false, false, false,
         binding = putContentView(R.layout.activity_main) as ActivityMainBinding
         // The view model comes from ViewModelProvider, so it outlives activity recreation while
         // the binding and observer below are rebound each time.
-        binding.viewModel = ViewModelProvider(this, MainViewModelFactory(getMyApplication())).get(MainViewModel::class.java)
-        binding.viewModel!!.setBaseViewModelObserver(getBaseViewModelObserver())
+        binding.viewModel = ViewModelProvider(this, MainViewModelFactory(myApplication)).get(MainViewModel::class.java)
+        binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
         binding.viewModel!!.observer = this
         binding.lifecycleOwner = this
         initializeViews()
@@ -85,6 +85,7 @@ class MainActivity : BaseActivity(R.string.app_name, false, false, false, false,
         binding.viewModel?.tabBubbleAnimator?.highLightTab(0)
     }
     override fun setListener() {
+        binding.tabsMainActivity.addOnTabSelectedListener(binding.viewModel!!.tabSelectedListener)
     }
     fun getCurrentFragment(): String? {
         var fragmentTag: String?= null

@@ -27,12 +27,12 @@ class MyTrophiesActivity : BaseActivity(R.string.my_trophies, false, true, true,
         // create view model and set it to binding object
         binding.viewModel = ViewModelProvider(
             this,
-            MyTrophiesViewModelFactory(application)
+            MyTrophiesViewModelFactory(myApplication)
         )
             .get(MyTrophiesViewModel::class.java)
-        binding.viewModel!!.setBaseViewModelObserver(baseViewModelObserver)
+        binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
 
-        binding.viewModel!!.setObserver(this)
+        binding.viewModel!!.observer = this
         // set lifecycle owner to observe change of view model
         binding.lifecycleOwner = this
 
@@ -65,7 +65,7 @@ class MyTrophiesActivity : BaseActivity(R.string.my_trophies, false, true, true,
                 // The view model's message is used only while a network is up; otherwise the
                 // generic no-connection text is shown, matching the router icon.
                 val errMsg: String = if (isNetworkAvailable(this)) {
-                    binding.viewModel!!.getConnectionErrorMessage()
+                    binding.viewModel!!.connectionErrorMessage
                 } else
                     getString(R.string.no_connection)
                 binding.layoutError.tvErrorTitleConnection.text = errMsg
@@ -100,7 +100,7 @@ class MyTrophiesActivity : BaseActivity(R.string.my_trophies, false, true, true,
                 if (firstPosition + layoutChildCount >= loadMoreCount) {
                     // onScrolled fires many times per fling, so this needs both a further page and
                     // no request in flight, or the same page would be fetched repeatedly.
-                    if (binding.viewModel!!.isLoadNext && !binding.viewModel!!.getLoading()) {
+                    if (binding.viewModel!!.isLoadNext && !binding.viewModel!!.loading) {
                         binding.viewModel!!.let {
                             // The page number is raised before the call so the request asks for
                             // the following page.

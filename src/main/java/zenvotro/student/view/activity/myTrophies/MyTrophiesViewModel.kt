@@ -83,7 +83,7 @@ class MyTrophiesViewModel(application: MyApplication) :
 
     fun updateMyTrohpiesAdapterColumnWidth(screenWidth:Int){
         // Scales a 55-unit column from a 360-unit reference width: 1080 gives 165.0.
-        myTrophiesAdapter.columnWidthAndRatio = screenWidth * 55.0 / 360.0
+        myTrophiesAdapter.setColumnWidthAndRatio(screenWidth * 55.0 / 360.0)
         myTrophiesAdapter.notifyDataSetChanged()
     }
 

@@ -29,12 +29,12 @@ class NotificationsActivity :
         binding.viewModel = ViewModelProvider(
             this,
             NotificationsViewModelFactory(
-                getApplication_2()
+                myApplication
             )
         ).get(
             NotificationsViewModel::class.java
         )
-        binding.viewModel!!.baseViewModelObserver = getBaseViewModelObserver()
+        binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
         binding.viewModel!!.observer = this
         // The lifecycle owner lets LiveData bound in the layout push updates to the views.
         binding.lifecycleOwner = this
@@ -116,7 +116,7 @@ class NotificationsActivity :
                 // The two flags keep to one page request at a time; isShowLoader must already hold
                 // a value or this throws.
                 if (countItem >= total && !binding.viewModel!!.isLoadNext && !binding.viewModel!!.isShowLoader.value!!) {
-                    binding.viewModel!!.getPage()
+                    binding.viewModel!!.page
                 }
             }
         })

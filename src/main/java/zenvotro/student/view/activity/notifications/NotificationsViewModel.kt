@@ -128,7 +128,7 @@ class NotificationsViewModel(application: MyApplication) : BaseActivityViewModel
                         isShowError.value = true
                     }
 
-                    override fun onSuccessConnection(response: Any) {
+                    override fun onSuccessConnection(response: Any?) {
                         try {
                             isShowLoader.value = false
                             val responseModel =
@@ -220,7 +220,7 @@ class NotificationsViewModel(application: MyApplication) : BaseActivityViewModel
                         }
                     }
 
-                    override fun onSuccessConnection(response: Any) {
+                    override fun onSuccessConnection(response: Any?) {
                         try {
                             // The placeholder must be removed before addAll. Otherwise it would
                             // stay in the middle of the list, above the new items.

@@ -101,7 +101,7 @@ class HomeViewModel(application: MyApplication) :
         // Scales a 39-unit column laid out for a 360-unit-wide screen. For example, a width of
         // 1080 gives 1080 × 39 / 360 = 117.0.
         val columnWidth =  ((screenWidth * columnWidthDimension)/maxWidth)
-        recyclerHomeRecitationDaysAdapter.setColumnWidthAndRatio(columnWidthDimension = columnWidth)
+        recyclerHomeRecitationDaysAdapter.setColumnWidthAndRatio(columnWidth = columnWidth)
         recyclerHomeRecitationDaysAdapter.notifyDataSetChanged()
     }
 
@@ -111,7 +111,7 @@ class HomeViewModel(application: MyApplication) :
     }
 
     fun getUserNme(){
-        name.value = "${getApplication().context.getString(R.string.welcome)} ${parentResponseModel!!.user?.name}"
+        name.value = "${application.context.getString(R.string.welcome)} ${parentResponseModel!!.user?.name}"
     }
 
     fun showDayPlan(position: Int) {
@@ -127,7 +127,7 @@ class HomeViewModel(application: MyApplication) :
             val chapter = if (!daysModels!![position].recitationModel!!.lesson?.chapters.isNullOrEmpty()) daysModels!![position].recitationModel!!.lesson?.chapters!! else ""
             // Pages and chapters are joined with two spaces. A missing part leaves a blank in its
             // place.
-            planPages.value = "${getApplication().context.getString(R.string.pages_)} $pages  $chapter"
+            planPages.value = "${application.context.getString(R.string.pages_)} $pages  $chapter"
 
             // A null mistake count shows "-".
             memorizeMistakes.value =
@@ -178,7 +178,7 @@ class HomeViewModel(application: MyApplication) :
         // Arabic puts the label before the date. Every other locale appends "'s" and the label
         // after the "d MMM yyyy" date.
         if (Preferences.getApplicationLocale().compareTo("ar") == 0) {
-            return "${getApplication().context.getString(R.string.a_plab)} ${sdfT.format(date.time)}"
+            return "${application.context.getString(R.string.a_plab)} ${sdfT.format(date.time)}"
         } else {
             return "${sdfT.format(date.time)}'s ${context.getString(R.string.plan)}"
         }
@@ -221,7 +221,7 @@ class HomeViewModel(application: MyApplication) :
                         && weekRecitationsResponseModel.data[i].date == dayModel.date
                     ) {
                         weekRecitationsResponseModel.data[i].datePlanText = getPlanDateString(
-                            getApplication().context,
+                            application.context,
                             firstDay.time
                         )
                         dayModel.recitationModel = weekRecitationsResponseModel.data[i]
@@ -281,8 +281,8 @@ class HomeViewModel(application: MyApplication) :
     }
 
     fun getUserData() {
-        val url = URL.getUserInfoUrl()
-        val params = getDefaultParams(getApplication(), HashMap())
+        val url = URL.userInfoUrl
+        val params = getDefaultParams(application, HashMap())
 
         viewModelScope.launch {
             startGetMethodUsingCoroutines(false, url, params, object : RemoteCallback {
@@ -303,7 +303,7 @@ class HomeViewModel(application: MyApplication) :
                             isShowError.value = true
                         } else {
                             var isConnected = false
-                            val cm =getApplication().context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                            val cm =application.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                             // API 23 and above read the active network's capabilities, and older
                             // versions read activeNetworkInfo. Only Wi-Fi, cellular and VPN count
                             // as connected.
@@ -326,13 +326,13 @@ class HomeViewModel(application: MyApplication) :
                             // is non-empty. Otherwise the message says either that the server
                             // failed or that there is no connection.
                             connectionErrorMessage = if(isConnected && errorMessage!=null && errorMessage!="") errorMessage.toString()
-                                                        else if(isConnected) getApplication().context.getString(R.string.server_connection_failed)
-                                                        else getApplication().context.getString(R.string.no_connection)
+                                                        else if(isConnected) application.context.getString(R.string.server_connection_failed)
+                                                        else application.context.getString(R.string.no_connection)
                             isShowError.value = true
                         }
                     } catch (ex: Exception) {
                         var isConnected = false
-                        val cm =getApplication().context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                        val cm =application.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             val nw = cm.activeNetwork
                             val actNw = cm.getNetworkCapabilities(nw)
@@ -349,8 +349,8 @@ class HomeViewModel(application: MyApplication) :
                         }
 
                         // Unlike the branch above, the raw error text is never used here.
-                        connectionErrorMessage = if(isConnected) getApplication().context.getString(R.string.server_connection_failed)
-                                                    else getApplication().context.getString(R.string.no_connection)
+                        connectionErrorMessage = if(isConnected) application.context.getString(R.string.server_connection_failed)
+                                                    else application.context.getString(R.string.no_connection)
                         isShowError.value = true
                     }
                 }
@@ -369,7 +369,7 @@ class HomeViewModel(application: MyApplication) :
                             getRecitationData()
                         } else {
                             var isConnected = false
-                            val cm =getApplication().context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                            val cm =application.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                 val nw = cm.activeNetwork
                                 val actNw = cm.getNetworkCapabilities(nw)
@@ -385,8 +385,8 @@ class HomeViewModel(application: MyApplication) :
                                         || activeNetwork.type == ConnectivityManager.TYPE_VPN)
                             }
 
-                            connectionErrorMessage = if(isConnected) getApplication().context.getString(R.string.server_connection_failed)
-                                                        else getApplication().context.getString(R.string.no_connection)
+                            connectionErrorMessage = if(isConnected) application.context.getString(R.string.server_connection_failed)
+                                                        else application.context.getString(R.string.no_connection)
                             isShowError.value = true
                         }
                     } catch (ex: Exception) {
@@ -406,8 +406,8 @@ class HomeViewModel(application: MyApplication) :
     }
 
     fun getRecitationData() {
-        val url = URL.getRecitationsUrl()
-        val params = getDefaultParams(getApplication(), HashMap())
+        val url = URL.recitationsUrl
+        val params = getDefaultParams(application, HashMap())
         params["range"] = "week"
 
         val dateFormat = SimpleDateFormat("yyyy-MM-d", Locale("en"))
@@ -430,7 +430,7 @@ class HomeViewModel(application: MyApplication) :
                             isShowRecitationError.value = true
                         } else {
                             var isConnected = false
-                            val cm =getApplication().context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                            val cm =application.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                 val nw = cm.activeNetwork
                                 val actNw = cm.getNetworkCapabilities(nw)
@@ -447,13 +447,13 @@ class HomeViewModel(application: MyApplication) :
                             }
 
                             connectionErrorMessage = if(isConnected && errorMessage!=null && errorMessage!="") errorMessage.toString()
-                                                        else if(isConnected) getApplication().context.getString(R.string.server_connection_failed)
-                                                        else getApplication().context.getString(R.string.no_connection)
+                                                        else if(isConnected) application.context.getString(R.string.server_connection_failed)
+                                                        else application.context.getString(R.string.no_connection)
                             isShowRecitationError.value = true
                         }
                     } catch (ex: Exception) {
                         var isConnected = false
-                        val cm =getApplication().context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                        val cm =application.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             val nw = cm.activeNetwork
                             val actNw = cm.getNetworkCapabilities(nw)
@@ -469,8 +469,8 @@ class HomeViewModel(application: MyApplication) :
                                     || activeNetwork.type == ConnectivityManager.TYPE_VPN)
                         }
 
-                        connectionErrorMessage = if(isConnected) getApplication().context.getString(R.string.server_connection_failed)
-                                                    else getApplication().context.getString(R.string.no_connection)
+                        connectionErrorMessage = if(isConnected) application.context.getString(R.string.server_connection_failed)
+                                                    else application.context.getString(R.string.no_connection)
                         isShowRecitationError.value = true
                     }
                 }
@@ -483,7 +483,7 @@ class HomeViewModel(application: MyApplication) :
                             prepareRecitations(weekRecitationsResponseModel)
                         } else {
                             var isConnected = false
-                            val cm =getApplication().context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                            val cm =application.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                 val nw = cm.activeNetwork
                                 val actNw = cm.getNetworkCapabilities(nw)
@@ -499,8 +499,8 @@ class HomeViewModel(application: MyApplication) :
                                         || activeNetwork.type == ConnectivityManager.TYPE_VPN)
                             }
 
-                            connectionErrorMessage = if(isConnected) getApplication().context.getString(R.string.server_connection_failed)
-                                                        else getApplication().context.getString(R.string.no_connection)
+                            connectionErrorMessage = if(isConnected) application.context.getString(R.string.server_connection_failed)
+                                                        else application.context.getString(R.string.no_connection)
                             isShowRecitationError.value = true
                         }
                     } catch (ex: Exception) {

@@ -46,7 +46,7 @@ class MoreFragment : Fragment(), MoreViewModel.Observer {
 
         binding.viewModel = ViewModelProvider(
             this,
-            MoreViewModelFactory(activity.application)
+            MoreViewModelFactory(activity.myApplication)
         ).get(MoreViewModel::class.java)
 
         // Relies on onAttach having already set activity. If the host is not a BaseActivity,

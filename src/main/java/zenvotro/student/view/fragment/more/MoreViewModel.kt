@@ -49,7 +49,7 @@ class MoreViewModel(application: MyApplication) : BaseActivityViewModel(applicat
     /**
      * Read once from Preferences when the view model is built. getUserNme reloads it.
      */
-    var parentResponseModel: ParentResponseModel? = JsonParser().getParentResponseModel(Preferences.parentResponseModel)
+    var parentResponseModel: ParentResponseModel? = JsonParser().getParentResponseModel(Preferences.getParentResponseModel())
 
     var name = MutableLiveData<String>()
     var appVersion = MutableLiveData<String>("")
@@ -68,7 +68,7 @@ class MoreViewModel(application: MyApplication) : BaseActivityViewModel(applicat
 
 
     fun getUserNme() {
-        parentResponseModel = JsonParser().getParentResponseModel(Preferences.parentResponseModel)
+        parentResponseModel = JsonParser().getParentResponseModel(Preferences.getParentResponseModel())
         // toString turns a missing name into the text "null" rather than leaving it null.
         name.value = parentResponseModel!!.user?.name.toString()
     }

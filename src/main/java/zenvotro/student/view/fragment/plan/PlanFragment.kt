@@ -39,9 +39,9 @@ class PlanFragment : Fragment(), PlanViewModel.Observer {
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_plan, container, false)
         // activity is lateinit and is set in onAttach, which runs before this. If the host is not
         // a BaseActivity, it stays unset and this line throws.
-        binding.viewModel = ViewModelProvider(this, PlanViewModelFactory(activity.application)).get(PlanViewModel::class.java)
+        binding.viewModel = ViewModelProvider(this, PlanViewModelFactory(activity.myApplication)).get(PlanViewModel::class.java)
         binding.viewModel!!.baseViewModelObserver = activity.baseViewModelObserver
-        binding.viewModel!!.setObserver(this)
+        binding.viewModel!!.observer = this
         binding.lifecycleOwner = this
         return binding.root
     }
@@ -81,8 +81,8 @@ class PlanFragment : Fragment(), PlanViewModel.Observer {
     fun setListener() {
         // Clear earlier observers on this view owner first, so calling setListener again does not
         // register duplicates.
-        binding.viewModel!!.isShowError().removeObservers(viewLifecycleOwner)
-        binding.viewModel!!.isShowError().observe(viewLifecycleOwner, {
+        binding.viewModel!!.isShowError.removeObservers(viewLifecycleOwner)
+        binding.viewModel!!.isShowError.observe(viewLifecycleOwner, {
 
             // Values that arrive while the fragment is not RESUMED are ignored, not queued. False
             // values leave the error view unchanged.
@@ -100,8 +100,8 @@ class PlanFragment : Fragment(), PlanViewModel.Observer {
             }
         })
 
-        binding.viewModel!!.isShowEvaluationError().removeObservers(viewLifecycleOwner)
-        binding.viewModel!!.isShowEvaluationError().observe(viewLifecycleOwner, {
+        binding.viewModel!!.isShowEvaluationError.removeObservers(viewLifecycleOwner)
+        binding.viewModel!!.isShowEvaluationError.observe(viewLifecycleOwner, {
 
             if (it && lifecycle.currentState === Lifecycle.State.RESUMED) {
                 binding.tvErrorEvaluation.text =
@@ -110,8 +110,8 @@ class PlanFragment : Fragment(), PlanViewModel.Observer {
             }
         })
 
-        binding.viewModel!!.isShowTrophiesError().removeObservers(viewLifecycleOwner)
-        binding.viewModel!!.isShowTrophiesError().observe(viewLifecycleOwner, {
+        binding.viewModel!!.isShowTrophiesError.removeObservers(viewLifecycleOwner)
+        binding.viewModel!!.isShowTrophiesError.observe(viewLifecycleOwner, {
 
             if (it && lifecycle.currentState === Lifecycle.State.RESUMED) {
 

@@ -23,7 +23,7 @@ class AboutActivity : BaseActivity(
         // The cast holds only while activity_about generates ActivityAboutBinding.
         binding = putContentView(R.layout.activity_about) as ActivityAboutBinding
         binding.viewModel = ViewModelProvider(
-            this, AboutViewModelFactory(application)
+            this, AboutViewModelFactory(myApplication)
         )[AboutViewModel::class.java]
 
         binding.viewModel!!.baseViewModelObserver = this.baseViewModelObserver

@@ -57,7 +57,7 @@ class AboutViewModel(application: MyApplication) : BaseActivityViewModel(applica
     }
 
     fun getDataApi() {
-        val url = URL.getSplashUrl()
+        val url = URL.splashUrl
         val parameters = getDefaultParams(application, MultipartBody.Builder())
         // Asks the endpoint to include settings, from which about_us is read on success.
         parameters.addFormDataPart("preload[]", "settings")

@@ -29,11 +29,11 @@ class ContactUsActivity : BaseActivity(
         binding = putContentView(R.layout.activity_contact_us) as ActivityContactUsBinding
         binding.viewModel = ViewModelProvider(
             this,
-            ContactUsViewModelFactory(application)
+            ContactUsViewModelFactory(myApplication)
         )[ContactUsViewModel::class.java]
         // The observer must be assigned here; sendData callbacks read the lateinit observer and
         // throw if it was never set.
-        binding.viewModel!!.setBaseViewModelObserver(baseViewModelObserver)
+        binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
         binding.viewModel!!.observer = this
         binding.lifecycleOwner = this
 

@@ -40,7 +40,7 @@ class ContactUsViewModel(application: MyApplication) : BaseActivityViewModel(app
      * Parsed once from stored preferences when the view model is built; may be null.
      */
     var parentResponseModel: ParentResponseModel? = JsonParser().getParentResponseModel(
-        Preferences.parentResponseModel
+        Preferences.getParentResponseModel()
     )
 
 
@@ -86,7 +86,7 @@ class ContactUsViewModel(application: MyApplication) : BaseActivityViewModel(app
         // Runs in viewModelScope, so the coroutine is cancelled when the view model is cleared.
         viewModelScope.launch {
             startPostMethodUsingCoroutines(
-                isLoginRequest = true, urlFunction, builder.build(),
+                true, urlFunction, builder.build(),
                 object : RemoteCallback {
                     // A login-again signal is ignored here; no progress is hidden and no dialog is
                     // shown.

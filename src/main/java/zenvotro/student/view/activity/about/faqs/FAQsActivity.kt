@@ -24,8 +24,8 @@ class FAQsActivity : BaseActivity(R.string.common_questions,false,true,true,true
 
     override fun doOnCreate(savedInstanceState: Bundle?) {
         binding=putContentView(R.layout.activity_faqs) as ActivityFaqsBinding
-        binding.viewModel=ViewModelProvider(this,FAQsViewModelFactory(getMyApplication()))[FAQsViewModel::class.java]
-        binding.viewModel!!.setBaseViewModelObserver(getBaseViewModelObserver())
+        binding.viewModel=ViewModelProvider(this,FAQsViewModelFactory(myApplication))[FAQsViewModel::class.java]
+        binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
         binding.lifecycleOwner=this
 
         initializeViews()

@@ -72,9 +72,9 @@ class FAQsViewModel(application: MyApplication ) : BaseActivityViewModel(applica
 
     fun getDataApi(){
 
-        var url= URL.FAQSUrl
+        var url= URL.fAQSUrl
         var params = HashMap<String, Any>()
-        params=  getDefaultParams(getMyApplication(), params)
+        params=  getDefaultParams(application, params)
         // viewModelScope cancels the request when the view model is cleared.
         viewModelScope.launch {
             startGetMethodUsingCoroutines(false, url, params,
@@ -91,14 +91,14 @@ class FAQsViewModel(application: MyApplication ) : BaseActivityViewModel(applica
                             if (parentResponseModel!=null) {
                                 // A null message from the parsed error throws on !! and lands in
                                 // the catch, which falls back to the raw error text.
-                                connectionErrorMessage =if (hasInternetTransport(getMyApplication().context)) parentResponseModel.getMessage()!! else getMyApplication().context.getString(R.string.server_connection_failed)
+                                connectionErrorMessage =if (hasInternetTransport(application.context)) parentResponseModel.message!! else application.context.getString(R.string.server_connection_failed)
                             }else{
-                                connectionErrorMessage =if (hasInternetTransport(getMyApplication().context)) errorMessage.toString() else getMyApplication().context.getString(R.string.server_connection_failed)
+                                connectionErrorMessage =if (hasInternetTransport(application.context)) errorMessage.toString() else application.context.getString(R.string.server_connection_failed)
                             }
 
                         }catch(e:Exception){
 
-                            connectionErrorMessage =if (hasInternetTransport(getMyApplication().context)) errorMessage.toString() else getMyApplication().context.getString(R.string.server_connection_failed)
+                            connectionErrorMessage =if (hasInternetTransport(application.context)) errorMessage.toString() else application.context.getString(R.string.server_connection_failed)
                         }
 
                         // Set last, so the observer finds connectionErrorMessage already filled
@@ -119,11 +119,11 @@ class FAQsViewModel(application: MyApplication ) : BaseActivityViewModel(applica
                                 recyclerFaqsAdapter.setList(faqsModels!!)
 
                             }else{
-                                connectionErrorMessage = getMyApplication().context.getString(R.string.server_connection_failed)
+                                connectionErrorMessage = application.context.getString(R.string.server_connection_failed)
                                 isShowError.value = true
                             }
                         }catch(e:Exception){
-                            connectionErrorMessage = getMyApplication().context.getString(R.string.server_connection_failed)
+                            connectionErrorMessage = application.context.getString(R.string.server_connection_failed)
                             isShowError.value = true
                         }
                     }

@@ -25,10 +25,10 @@ class PrivacyPolicyActivity : BaseActivity(R.string.privacy_policy,
 	false) {
 	lateinit var binding: ActivityPrivacyPolicyBinding
 	
-	override fun doOnCreate(savedInstanceState: Bundle) {
+	override fun doOnCreate(savedInstanceState: Bundle?) {
 		binding = putContentView(R.layout.activity_privacy_policy) as ActivityPrivacyPolicyBinding
 		binding.viewModel =
-			ViewModelProvider(this, PrivacyPolicyViewModelFactory(application = application)).get(
+			ViewModelProvider(this, PrivacyPolicyViewModelFactory(application = myApplication)).get(
 				PrivacyPolicyViewModel::class.java)
 		// Hands over the activity's baseViewModelObserver before any listeners are attached.
 		binding.viewModel!!.baseViewModelObserver = baseViewModelObserver

@@ -23,7 +23,7 @@ class SettingsActivity : BaseActivity(
         // The cast holds only while activity_settings stays a data-binding layout.
         binding = putContentView(R.layout.activity_settings) as ActivitySettingsBinding
         binding.viewModel = ViewModelProvider(
-            this, SettingsViewModelFactory(application)
+            this, SettingsViewModelFactory(myApplication)
         )[SettingsViewModel::class.java]
         binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
         // observer is lateinit in the view model and must be set before a save request can call

@@ -33,11 +33,11 @@ class SettingsViewModel(application: MyApplication) : BaseActivityViewModel(appl
     //*****************************************************************************************
     init {
         parentResponseModel =
-            JsonParser().getParentResponseModel(Preferences.parentResponseModel)
+            JsonParser().getParentResponseModel(Preferences.getParentResponseModel())
 
         // Exact match only: a saved locale of "en" or anything other than "ar" starts the switch
         // as not Arabic.
-        isArabic.value = Preferences.applicationLocale.compareTo("ar") == 0
+        isArabic.value = Preferences.getApplicationLocale().compareTo("ar") == 0
 
         // Notifications default to on when the cached model, its user or the flag is missing.
         var hideNotifications = false
@@ -133,7 +133,7 @@ class SettingsViewModel(application: MyApplication) : BaseActivityViewModel(appl
                                 // For example, saved "en" with Arabic chosen saves "ar" and
                                 // restarts. A saved locale that is neither "en" nor "ar" always
                                 // takes the restart branch.
-                                val applicationLocale = Preferences.applicationLocale
+                                val applicationLocale = Preferences.getApplicationLocale()
                                 val isArabicValue = isArabic.value!!
 
                                 // Restart the app only when the chosen language differs from the saved locale

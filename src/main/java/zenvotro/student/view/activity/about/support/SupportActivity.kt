@@ -38,7 +38,7 @@ class SupportActivity : BaseActivity(R.string.support, false, true, true, true, 
 
         // Both observers must be set before anything calls back through the view model; the
         // lateinit observer throws if read unset.
-        binding.viewModel!!.baseViewModelObserver = getBaseViewModelObserver()
+        binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
 
         binding.viewModel!!.observer = this
 

@@ -33,7 +33,7 @@ class TermsOfServiceActivity : BaseActivity(R.string.terms_of_use, false, true, 
             TermsOfServiceViewModel::class.java
         )
 
-        binding.viewModel!!.baseViewModelObserver = getBaseViewModelObserver()
+        binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
 
 
 
@@ -51,9 +51,9 @@ class TermsOfServiceActivity : BaseActivity(R.string.terms_of_use, false, true, 
 
     override fun setListener() {
         // Clears earlier observers so a repeated setListener call does not register duplicates.
-        binding.viewModel!!.isShowError().removeObservers(this)
+        binding.viewModel!!.isShowError.removeObservers(this)
 
-        binding.viewModel!!.isShowError().observe(this, Observer {
+        binding.viewModel!!.isShowError.observe(this, Observer {
 
             // Values that arrive while the screen is not resumed, for example only started, are
             // skipped.

@@ -17,14 +17,14 @@ import java.util.Calendar
 
 class CompleteRegisterActivity : BaseActivity(
     R.string.sign_up,
-    isHaveBackArrow = false,
-    isHaveTitle = true,
-    isHaveAction = true,
-    isRegister = true,
-    isHaveDrawer = false,
-    isHaveBottomNavigation = false,
-    isScrollableContent = false,
-    isTransparent = true
+    false,
+    true,
+    true,
+    true,
+    false,
+    false,
+    false,
+    true
 ), CompleteRegisterViewModel.Observer {
 
     var mYear = 0
@@ -33,13 +33,13 @@ class CompleteRegisterActivity : BaseActivity(
     lateinit var binding: ActivityCompleteRegisterBinding
     override fun doOnCreate(savedInstanceState: Bundle?) {
         binding = putContentView(R.layout.activity_complete_register) as ActivityCompleteRegisterBinding
-        binding.viewModel = ViewModelProvider(this, CompleteRegisterViewModelFactory(application)).get(
+        binding.viewModel = ViewModelProvider(this, CompleteRegisterViewModelFactory(myApplication)).get(
             CompleteRegisterViewModel::class.java
         )
         // Both observers are set before initializeViews so the view model's setters can call back
         // into this activity.
-        binding.viewModel!!.setBaseViewModelObserver(baseViewModelObserver)
-        binding.viewModel!!.setObserver(this)
+        binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
+        binding.viewModel!!.observer = this
         // Data binding needs a lifecycle owner before bound LiveData values refresh the layout.
         binding.lifecycleOwner = this
         initializeViews()
@@ -48,10 +48,10 @@ class CompleteRegisterActivity : BaseActivity(
 
     override fun initializeViews() {
         // All four extras are required. A missing bundle or key throws NullPointerException here.
-        binding.viewModel?.setMobile(intent.extras!!.getString("mobile")!!)
-        binding.viewModel?.setCallingCodes(intent.extras!!.getString("callingCodes")!!)
-        binding.viewModel?.setCountrySymbol(intent.extras!!.getString("countrySymbol")!!)
-        binding.viewModel?.setToken(intent.extras!!.getString("token")!!)
+        binding.viewModel?.mobile = intent.extras!!.getString("mobile")!!
+        binding.viewModel?.callingCodes = intent.extras!!.getString("callingCodes")!!
+        binding.viewModel?.countrySymbol = intent.extras!!.getString("countrySymbol")!!
+        binding.viewModel?.token = intent.extras!!.getString("token")!!
     }
 
     override fun editBirthDate() {
@@ -97,7 +97,7 @@ class CompleteRegisterActivity : BaseActivity(
         fragment.arguments = bundle
         fragment.setOnBottomSheetItemClickObserver(object : OnBottomSheetItemClickListener {
             override fun onBottomSheetItemClickListener(position: Int) {
-                binding.viewModel?.setLanguagePosition(position)
+                binding.viewModel?.languagePosition = position
                 binding.viewModel?.languageName?.value = binding.viewModel?.languageModels!![position]?.name
             }
         })
@@ -107,8 +107,8 @@ class CompleteRegisterActivity : BaseActivity(
     override fun setListener() {
         // Existing observers are removed first, so a second call to setListener does not add
         // duplicate observers.
-        binding.viewModel?.isShowNameError()?.removeObservers(this)
-        binding.viewModel?.isShowNameError()?.observe(this, Observer {
+        binding.viewModel?.isShowNameError?.removeObservers(this)
+        binding.viewModel?.isShowNameError?.observe(this, Observer {
             // The error is shown only while the screen is resumed. Any other value clears it.
             if (it && lifecycle.currentState == Lifecycle.State.RESUMED) {
                 binding.edtextNameSignInActivity.error = getString(R.string.please_enter_a_valid_name)
@@ -116,16 +116,16 @@ class CompleteRegisterActivity : BaseActivity(
                 binding.edtextNameSignInActivity.error = null
             }
         })
-        binding.viewModel?.isShowEmailError()?.removeObservers(this)
-        binding.viewModel?.isShowEmailError()?.observe(this, Observer {
+        binding.viewModel?.isShowEmailError?.removeObservers(this)
+        binding.viewModel?.isShowEmailError?.observe(this, Observer {
             if (it && lifecycle.currentState == Lifecycle.State.RESUMED) {
                 binding.edtextEmailSignInActivity.error = getString(R.string.please_enter_a_valid_email)
             } else {
                 binding.edtextEmailSignInActivity.error = null
             }
         })
-        binding.viewModel?.isShowStationCodeError()?.removeObservers(this)
-        binding.viewModel?.isShowStationCodeError()?.observe(this, Observer {
+        binding.viewModel?.isShowStationCodeError?.removeObservers(this)
+        binding.viewModel?.isShowStationCodeError?.observe(this, Observer {
             if (it && lifecycle.currentState == Lifecycle.State.RESUMED) {
                 binding.edtextStationCodeSignInActivity.error =
                     getString(R.string.please_enter_a_valid_station_code)
@@ -154,8 +154,8 @@ class CompleteRegisterActivity : BaseActivity(
                 // The city list is replaced by the chosen country's regions. A country with null
                 // regions throws here.
                 binding.viewModel?.countryModel = binding.viewModel?.countryModels!![position]
-                binding.viewModel?.setCountryPosition(position)
-                binding.viewModel?.setCityModels(binding.viewModel?.countryModels!![position].regions!!)
+                binding.viewModel?.countryPosition = position
+                binding.viewModel?.cityModels = binding.viewModel?.countryModels!![position].regions!!
                 binding.viewModel?.countryName?.value = binding.viewModel?.countryModel?.name
             }
         })
@@ -173,7 +173,7 @@ class CompleteRegisterActivity : BaseActivity(
             fragment.arguments = bundle
             fragment.setOnBottomSheetItemClickObserver(object : OnBottomSheetItemClickListener {
                 override fun onBottomSheetItemClickListener(position: Int) {
-                    binding.viewModel?.setCityPosition(position)
+                    binding.viewModel?.cityPosition = position
                     binding.viewModel?.cityName?.value = binding.viewModel?.cityModels!![position]!!.name
                 }
             })

@@ -99,7 +99,7 @@ class CompleteRegisterViewModel(application: MyApplication) : BaseActivityViewMo
         // Languages and countries come from the stored parent response. The !! below throws during
         // construction if either list is missing, so the positions above always index these lists.
         parentResponseModel =
-            JsonParser().getParentResponseModel(Preferences.parentResponseModel)
+            JsonParser().getParentResponseModel(Preferences.getParentResponseModel())
         languageModels = parentResponseModel?.languages!!
         countryModels = parentResponseModel?.countries!!
     }
@@ -255,7 +255,7 @@ class CompleteRegisterViewModel(application: MyApplication) : BaseActivityViewMo
                                 // The stored model is re-read and only its user is replaced, so
                                 // the saved languages and countries are kept. The updated model is
                                 // saved back.
-                                parentResponseModel = JsonParser().getParentResponseModel(Preferences.parentResponseModel)
+                                parentResponseModel = JsonParser().getParentResponseModel(Preferences.getParentResponseModel())
                                 this@CompleteRegisterViewModel.parentResponseModel!!.user = resPonseModel.user
                                 val res = JsonParser().convertParentResponseModelToJson(this@CompleteRegisterViewModel.parentResponseModel!!)
                                 Preferences.saveParentResponseModel(res!!)

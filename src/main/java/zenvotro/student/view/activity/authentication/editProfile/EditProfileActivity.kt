@@ -22,7 +22,7 @@ import zenvotro.student.view.activity.baseActivity.BaseActivity
 import java.io.Serializable
 
 class EditProfileActivity : BaseActivity(
-    contentViewID = R.string.edit_profile, false, true, true, true,
+    R.string.edit_profile, false, true, true, true,
     false, false, false, false
 ), EditProfileViewModel.Observer {
     lateinit var binding: ActivityEditProfileBinding
@@ -152,7 +152,7 @@ class EditProfileActivity : BaseActivity(
         )
         intent.putExtra(
             GalleryConstants.language,
-            Preferences.applicationLocale
+            Preferences.getApplicationLocale()
         )
         startActivityForResult(
             intent,

@@ -68,7 +68,7 @@ class EditProfileViewModel(application: MyApplication) :
      * same instance.
      */
     var parentResponseModel: ParentResponseModel? =
-        JsonParser().getParentResponseModel(Preferences.parentResponseModel)
+        JsonParser().getParentResponseModel(Preferences.getParentResponseModel())
 
     var image = MutableLiveData<String>("")
     var fName = MutableLiveData<String>("")
@@ -169,7 +169,7 @@ class EditProfileViewModel(application: MyApplication) :
     }
 
     fun saveData() {
-        val url = URL.getUpdateProfileUrl()
+        val url = URL.updateProfileUrl
         val params = getDefaultParams(application, MultipartBody.Builder()).apply {
             // The request carries a PUT verb as a "_method" form field inside the multipart body.
             addFormDataPart("_method", "PUT")

@@ -29,11 +29,11 @@ import zenvotro.student.view.sub.PopupDialogAccountFound
 import java.util.concurrent.TimeUnit
 
 class LoginActivity : BaseActivity(R.string.login,
-    withToolBar = false,
-    isShowAnimation = true,
-    isArrowVisible = true, isMenuVisible = false,
-    isHideLogo = false, isAddPaddingToRecycler = false,
-    isLogoWhite = false, isSendCallBroadCast = true
+    false,
+    true,
+    true, false,
+    false, false,
+    false, true
 ), LoginViewModel.Observer {
 
     //////////////////// Arguments //////////////////////////////////////////////////////////////////
@@ -45,8 +45,8 @@ class LoginActivity : BaseActivity(R.string.login,
 
     override fun doOnCreate(savedInstanceState: Bundle?) {
         binding = putContentView(R.layout.activity_login) as ActivityLoginBinding
-        binding.viewModel = ViewModelProvider(this, LoginViewModelFactory(application)).get(LoginViewModel::class.java)
-        binding.viewModel?.baseViewModelObserver = getBaseViewModelObserver()
+        binding.viewModel = ViewModelProvider(this, LoginViewModelFactory(myApplication)).get(LoginViewModel::class.java)
+        binding.viewModel?.baseViewModelObserver = baseViewModelObserver
         // The view model reports back through this activity, so the observer is set before any
         // listeners are registered.
         binding.viewModel?.observer = this

@@ -51,7 +51,7 @@ class OralTestActivity :
 
     override fun doOnCreate(savedInstanceState: Bundle?) {
         binding = putContentView(R.layout.activity_oral_test) as ActivityOralTestBinding
-        binding.viewModel = ViewModelProvider(this, OralTestViewModelFactory(application)).get(
+        binding.viewModel = ViewModelProvider(this, OralTestViewModelFactory(myApplication)).get(
             OralTestViewModel::class.java
         )
         binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
@@ -98,7 +98,7 @@ class OralTestActivity :
         var isInCall = false
         // A missing TelecomManager counts as not in a call. During a call this returns false, and
         // the toast shows only when a recording was asked for.
-        val tm = application.context.getSystemService(TELECOM_SERVICE) as TelecomManager?
+        val tm = myApplication.context.getSystemService(TELECOM_SERVICE) as TelecomManager?
         if(tm != null) {
             isInCall = tm.isInCall
         }
@@ -129,8 +129,8 @@ class OralTestActivity :
     override fun setListener() {
 
         // Removing earlier observers keeps repeated setListener calls from stacking handlers.
-        binding.viewModel!!.isShowError().removeObservers(this)
-        binding.viewModel!!.isShowError().observe(this) {
+        binding.viewModel!!.isShowError.removeObservers(this)
+        binding.viewModel!!.isShowError.observe(this) {
 
             // The error view updates only while resumed. With a network up it shows the view
             // model's message, otherwise the no-connection text.
@@ -196,10 +196,10 @@ class OralTestActivity :
      * Assumes isRecording and isPlaying already hold a value; a null value throws here.
      */
     fun stopRecordingOrPlaying() {
-        if (binding.viewModel?.isRecording()?.value!!) {
+        if (binding.viewModel?.isRecording?.value!!) {
             binding.viewModel?.onButtonStopRecordClicked()
         }
-        if (binding.viewModel?.isPlaying()?.value!!) {
+        if (binding.viewModel?.isPlaying?.value!!) {
             binding.viewModel?.onButtonStopPlayingRecordedClicked()
         }
     }

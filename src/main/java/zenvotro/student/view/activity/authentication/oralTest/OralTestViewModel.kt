@@ -40,7 +40,7 @@ class OralTestViewModel(application: MyApplication) : BaseActivityViewModel(appl
     var isShowLoader = MutableLiveData<Boolean>()
     var isShowError = MutableLiveData<Boolean>()
     var connectionErrorMessage = ""
-    var parentResponseModel = JsonParser().getParentResponseModel(Preferences.parentResponseModel)
+    var parentResponseModel = JsonParser().getParentResponseModel(Preferences.getParentResponseModel())
 
     //Make response model
     var image = MutableLiveData<String>()
@@ -154,7 +154,7 @@ class OralTestViewModel(application: MyApplication) : BaseActivityViewModel(appl
     }
 
     fun getRandomTestApi() {
-        val url = URL.getRandomTestUrl()
+        val url = URL.randomTestUrl
         val params = HashMap<String, Any>()
         val headers: Map<String, Any> = getDefaultParams(application, params)
 
@@ -360,7 +360,7 @@ class OralTestViewModel(application: MyApplication) : BaseActivityViewModel(appl
                         if (userResponseModel != null) {
                             // Reloads the stored model rather than reusing the one read at
                             // construction, so only its user is replaced before saving.
-                            parentResponseModel = JsonParser().getParentResponseModel(Preferences.parentResponseModel)
+                            parentResponseModel = JsonParser().getParentResponseModel(Preferences.getParentResponseModel())
                             parentResponseModel!!.user = userResponseModel.data
                             Preferences.saveParentResponseModel(JsonParser().convertParentResponseModelToJson(parentResponseModel!!)!!)
                             observer.finishWithSuccess()

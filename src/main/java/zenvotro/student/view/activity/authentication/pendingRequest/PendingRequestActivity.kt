@@ -12,8 +12,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import zenvotro.student.R
 import zenvotro.student.databinding.ActivityPendingRequestBinding
 import zenvotro.student.util.LOCAL_PRODCAST_RECIEVER_AccountStatusUpdated
-import zenvotro.student.util.accountStatusUpdatedNotificationID
-import zenvotro.student.util.accountStatusUpdatedNotificationTag
+import zenvotro.student.util.AccountStatusUpdatedNotificationID
+import zenvotro.student.util.AccountStatusUpdatedNotificationTag
 import zenvotro.student.view.activity.baseActivity.BaseActivity
 
 /**
@@ -32,7 +32,7 @@ class PendingRequestActivity : BaseActivity(R.string.sign_up, false, true, false
 
         binding = putContentView(R.layout.activity_pending_request) as ActivityPendingRequestBinding
 
-        val factory = PendingRequestViewModelFactory(application)
+        val factory = PendingRequestViewModelFactory(myApplication)
         // ViewModelProvider keeps the same view model across configuration changes, so the factory
         // only runs when none exists yet for this activity.
         binding.viewModel = ViewModelProvider(this, factory).get(PendingRequestViewModel::class.java)
@@ -128,15 +128,15 @@ class PendingRequestActivity : BaseActivity(R.string.sign_up, false, true, false
                         if (activeNotification.getTag() != null) {
                             // A compareTo result of 0 means the tag equals the account-status tag
                             // exactly.
-                            if (activeNotification.getTag().compareTo(accountStatusUpdatedNotificationTag) === 0) {
-                                notificationManager.cancel(accountStatusUpdatedNotificationTag, activeNotification.getId())
+                            if (activeNotification.getTag().compareTo(AccountStatusUpdatedNotificationTag) === 0) {
+                                notificationManager.cancel(AccountStatusUpdatedNotificationTag, activeNotification.getId())
                                 restartApp(0);
                             }
                         }
                     }
                 }
             } else {
-                notificationManager.cancel(accountStatusUpdatedNotificationTag, accountStatusUpdatedNotificationID)
+                notificationManager.cancel(AccountStatusUpdatedNotificationTag, AccountStatusUpdatedNotificationID)
                 restartApp(0);
             }
         } catch (ex: Exception) {

@@ -6,8 +6,8 @@ import zenvotro.student.R
 import zenvotro.student.model.response.ParentResponseModel
 import zenvotro.student.remoteConnection.JsonParser
 import zenvotro.student.util.Preferences
-import zenvotro.student.util.userDeactivated
-import zenvotro.student.util.userRejected
+import zenvotro.student.util.UserDeactivated
+import zenvotro.student.util.UserRejected
 import zenvotro.student.view.activity.baseActivity.BaseActivityViewModel
 import io.reactivex.disposables.CompositeDisposable
 
@@ -29,7 +29,7 @@ class PendingRequestViewModel(application: MyApplication) : BaseActivityViewMode
     init {
         // Read once at creation, so later changes to the stored response don't show until a new
         // view model is made.
-        parentResponseModel = JsonParser().getParentResponseModel(Preferences.parentResponseModel)
+        parentResponseModel = JsonParser().getParentResponseModel(Preferences.getParentResponseModel())
         setTitleAndBody()
 
          }
@@ -76,17 +76,17 @@ class PendingRequestViewModel(application: MyApplication) : BaseActivityViewMode
      * waiting texts. The close-app option is shown only in that waiting case.
      */
     fun setTitleAndBody() {
-        if (parentResponseModel?.user?.status?.status.equals(userRejected)) {
-            title.value =  getApplication().context.getString(R.string.user_rejected)
-            body.value =  getApplication().context.getString(R.string.your_request_to_join_our_service_is_rejected)
+        if (parentResponseModel?.user?.status?.status.equals(UserRejected)) {
+            title.value =  application.context.getString(R.string.user_rejected)
+            body.value =  application.context.getString(R.string.your_request_to_join_our_service_is_rejected)
             isShowCloseApp.value = false
-        } else if (parentResponseModel?.user?.status?.status.equals(userDeactivated)) {
-            title.value =  getApplication().context.getString(R.string.user_deactivated)
-            body.value =  getApplication().context.getString(R.string.your_account_deactivated)
+        } else if (parentResponseModel?.user?.status?.status.equals(UserDeactivated)) {
+            title.value =  application.context.getString(R.string.user_deactivated)
+            body.value =  application.context.getString(R.string.your_account_deactivated)
             isShowCloseApp.value = false
         } else {
-            title.value =  getApplication().context.getString(R.string.waiting_for_approve)
-            body.value =  getApplication().context.getString(R.string.request_waiting_review_message)
+            title.value =  application.context.getString(R.string.waiting_for_approve)
+            body.value =  application.context.getString(R.string.request_waiting_review_message)
             isShowCloseApp.value = true
         }
     }

@@ -13,11 +13,11 @@ import zenvotro.student.view.sub.BottomSheetCountryItemFragment
 import zenvotro.student.view.sub.BottomSheetStringItemFragment
 
 class ParentInformationActivity : BaseActivity(R.string.sign_up
-    , isShowAppnameWithLogo = false
-    , isShowUpButton = true
-    , isShowMessageDialog = true
-    , isShowProgressDialog = true , isPaddingTop = false, isShowHomeIcon = false, isShowLanguageIcon = false,
-    isBackGroundINvisble = true)
+    , false
+    , true
+    , true
+    , true , false, false, false,
+    true)
     , ParentInformationViewModel.Observer
 {
     lateinit var binding : ActivityParentInformationBinding
@@ -26,7 +26,7 @@ class ParentInformationActivity : BaseActivity(R.string.sign_up
         binding = putContentView(R.layout.activity_parent_information) as ActivityParentInformationBinding
         // ViewModelProvider keeps one view model for this activity across recreation, so the
         // observers below are set again for each new instance.
-        binding.viewModel = ViewModelProvider(this , ParentInformationViewModelFactory(application)).get(ParentInformationViewModel::class.java)
+        binding.viewModel = ViewModelProvider(this , ParentInformationViewModelFactory(myApplication)).get(ParentInformationViewModel::class.java)
         binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
         binding.viewModel!!.observer = this
         // Without a lifecycle owner, the layout's LiveData bindings would not update.
@@ -101,7 +101,7 @@ class ParentInformationActivity : BaseActivity(R.string.sign_up
                 binding.viewModel?.countryModel = binding.viewModel?.countryModels!![position]
                 binding.viewModel!!.countryCode.value = binding.viewModel?.countryModels!![position].phone_code
                 // Throws if the chosen country has no code.
-                binding.viewModel!!.setCountrySymbol(binding.viewModel?.countryModels!![position].code!!)
+                binding.viewModel!!.countrySymbol = binding.viewModel?.countryModels!![position].code!!
                 Glide.with(this@ParentInformationActivity).load(binding.viewModel?.countryModel?.flag).into(binding.ivFlagSignInActivity)
 
             }

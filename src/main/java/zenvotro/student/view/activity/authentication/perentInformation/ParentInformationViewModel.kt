@@ -160,7 +160,7 @@ class ParentInformationViewModel(application: MyApplication) :
 
     private fun sendParentInfoApi() {
 
-        val urlFunction = URL.getAddParentInfoUrl()
+        val urlFunction = URL.addParentInfoUrl
         var builder = MultipartBody.Builder()
         // The default parameters are added before the form fields, so both go into the same
         // multipart body.

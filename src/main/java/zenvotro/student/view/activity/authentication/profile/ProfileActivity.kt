@@ -53,11 +53,11 @@ class ProfileActivity : BaseActivity(
 
     public override fun doOnCreate(savedInstanceState: Bundle?) {
         binding = this.putContentView(R.layout.activity_profile) as ActivityProfileBinding
-        binding.viewModel = ViewModelProvider(this, ProfileViewModelFactory(this@ProfileActivity.application)).get(ProfileViewModel::class.java)
+        binding.viewModel = ViewModelProvider(this, ProfileViewModelFactory(myApplication)).get(ProfileViewModel::class.java)
         // The ViewModel survives configuration changes, so both observers are re-attached to the
         // current activity on each create.
-        binding.viewModel!!.setBaseViewModelObserver(this.getBaseViewModelObserver())
-        binding.viewModel!!.setObserver(this)
+        binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
+        binding.viewModel!!.observer = this
         // Lets LiveData bound in the layout refresh automatically.
         binding.lifecycleOwner = this
         this.initializeViews()

@@ -34,7 +34,7 @@ class ProfileViewModel (application: MyApplication) : BaseActivityViewModel(appl
     var mobileNumber = MutableLiveData<String>()
     var email = MutableLiveData<String>()
     var image = MutableLiveData<String>("")
-    var parentResponseModel: ParentResponseModel? = JsonParser().getParentResponseModel(Preferences.parentResponseModel)
+    var parentResponseModel: ParentResponseModel? = JsonParser().getParentResponseModel(Preferences.getParentResponseModel())
 
     init {
         isShowError.value = false

@@ -31,12 +31,12 @@ class SetPlanActivity :
         // the factory is not called again.
         binding.viewModel = ViewModelProvider(
             this,
-            SetPlanViewModelFactory(getApplication_2())
+            SetPlanViewModelFactory(myApplication)
         )[SetPlanViewModel::class.java]
         // Set again on every create, so view model callbacks reach this activity instance rather
         // than one destroyed by a configuration change.
-        binding.viewModel!!.setBaseViewModelObserver(getBaseViewModelObserver())
-        binding.viewModel!!.setObserver(this)
+        binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
+        binding.viewModel!!.observer = this
 
         // Without an owner, LiveData used in layout expressions would not update the views.
         binding.lifecycleOwner = this
@@ -93,7 +93,7 @@ class SetPlanActivity :
         bottomSheetFragment.arguments = bundle
         bottomSheetFragment.setOnBottomSheetItemClickObserver(object: OnBottomSheetItemClickListener {
             override fun onBottomSheetItemClickListener(position: Int) {
-                binding.viewModel?.setEducationLevelPosition(position)
+                binding.viewModel?.educationLevelPosition = position
                 // The position indexes educationLevelModels, so this must be the same list that
                 // was passed to the sheet.
                 binding.viewModel?.educationLevelName?.value =
@@ -112,7 +112,7 @@ class SetPlanActivity :
         bottomSheetFragment.arguments = bundle
         bottomSheetFragment.setOnBottomSheetItemClickObserver(object: OnBottomSheetItemClickListener {
             override fun onBottomSheetItemClickListener(position: Int) {
-                binding.viewModel?.setFaceNumberPosition(position)
+                binding.viewModel?.faceNumberPosition = position
                 binding.viewModel?.faceNumber?.value =
                     binding.viewModel?.faceNumbers!![position]
             }

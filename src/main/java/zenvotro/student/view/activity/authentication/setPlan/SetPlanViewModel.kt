@@ -108,7 +108,7 @@ class SetPlanViewModel(application: MyApplication) :
         educationLevelModels = ArrayList()
         // This needs a stored parent response that has education levels. If either is missing,
         // construction throws NullPointerException.
-        educationLevelModels.addAll(parentResponseModel?.getEducation_levels()!!)
+        educationLevelModels.addAll(parentResponseModel?.education_levels!!)
 
         // The adapters below take these list instances, so the lists must be built before the
         // adapters are created.
@@ -147,18 +147,18 @@ class SetPlanViewModel(application: MyApplication) :
     fun setPartsList() {
         memorizedPartModelModels = ArrayList()
         toMemorizedPartModelModels = ArrayList()
-        for (i in 0 until parentResponseModel?.getParts()!!.size) {
+        for (i in 0 until parentResponseModel?.parts!!.size) {
             val model = PartModel().apply {
-                this.setId(parentResponseModel?.getParts()!![i].getId())
-                this.setName(parentResponseModel?.getParts()!![i].getName())
-                this.setNumber(parentResponseModel?.getParts()!![i].getNumber())
+                this.setId(parentResponseModel?.parts!![i].id)
+                this.setName(parentResponseModel?.parts!![i].name)
+                this.setNumber(parentResponseModel?.parts!![i].number)
                 this.setSelected(false)
             }
             memorizedPartModelModels.add(model)
             val modell = PartModel().apply {
-                this.setId(parentResponseModel?.getParts()!![i].getId())
-                this.setName(parentResponseModel?.getParts()!![i].getName())
-                this.setNumber(parentResponseModel?.getParts()!![i].getNumber())
+                this.setId(parentResponseModel?.parts!![i].id)
+                this.setName(parentResponseModel?.parts!![i].name)
+                this.setNumber(parentResponseModel?.parts!![i].number)
                 this.setSelected(false)
             }
             toMemorizedPartModelModels.add(modell)
@@ -211,8 +211,8 @@ class SetPlanViewModel(application: MyApplication) :
         for ((index, item) in application.context.resources.getStringArray(R.array.days).withIndex()) {
             val model = DayModel()
             // Day ids are 1-based positions in R.array.days, so the first entry gets "1".
-            model.setId((index + 1).toString())
-            model.setName(item)
+            model.id = (index + 1).toString()
+            model.name = item
             dayModels.add(model)
         }
     }
@@ -310,7 +310,7 @@ class SetPlanViewModel(application: MyApplication) :
                             parentResponseModel = JsonParser().getParentResponseModel(
                                 Preferences.getParentResponseModel()
                             )
-                            parentResponseModel!!.setUser(responseModel.getData()?.getUser())
+                            parentResponseModel!!.user = responseModel.data?.user
                             val response =
                                 JsonParser().convertParentResponseModelToJson(parentResponseModel!!)!!
                             Preferences.saveParentResponseModel(response)
@@ -341,7 +341,7 @@ class SetPlanViewModel(application: MyApplication) :
                         if (baseResponseModel != null) {
                             observer.onShowHideMessageDialog(
                                 application.getString(R.string.error),
-                                baseResponseModel.getMessage()!!,
+                                baseResponseModel.message!!,
                                 true
                             )
                         } else {

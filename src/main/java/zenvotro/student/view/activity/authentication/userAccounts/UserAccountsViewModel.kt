@@ -36,7 +36,7 @@ class UserAccountsViewModel(application: MyApplication) : BaseActivityViewModel(
     var isSwitchAccount = MutableLiveData<Boolean>(false)
 
     var firebaseToken = ""
-    var parentResponseModel = JsonParser().getParentResponseModel(Preferences.parentResponseModel)
+    var parentResponseModel = JsonParser().getParentResponseModel(Preferences.getParentResponseModel())
 
     lateinit var observer: Observer
 
@@ -89,7 +89,7 @@ class UserAccountsViewModel(application: MyApplication) : BaseActivityViewModel(
             for (i in 0 until userModels!!.size) {
                 // In switch-account mode the signed-in user is dropped from the list. This keeps
                 // them from picking the account they are already in.
-                if (userModels!![i].id?.compareTo(Preferences.userID) == 0) {
+                if (userModels!![i].id?.compareTo(Preferences.getUserID()) == 0) {
                     userModels?.removeAt(i)
                     // The range was fixed at the old size, so carrying on after removeAt could
                     // index past the end of the shortened list.
@@ -111,8 +111,8 @@ class UserAccountsViewModel(application: MyApplication) : BaseActivityViewModel(
         val url = URL.checkPhoneUrl
         val params = getDefaultParams(application, HashMap<String, Any>())
         // A missing stored phone or country code is sent as an empty string rather than left out.
-        params["phone"] = Preferences.phoneNumberForSwitchAccount ?: ""
-        params["phone_country_code"] = Preferences.countryCodeForSwitchAccount ?: ""
+        params["phone"] = Preferences.getPhoneNumberForSwitchAccount() ?: ""
+        params["phone_country_code"] = Preferences.getCountryCodeForSwitchAccount() ?: ""
         viewModelScope.launch {
             startPostMethodWithGSONParamsUsingCoroutines(
                 false,
@@ -125,7 +125,7 @@ class UserAccountsViewModel(application: MyApplication) : BaseActivityViewModel(
                         isShowLoader.value = true
                     }
 
-                    override fun onFailureConnection(errorMessage: Any) {
+                    override fun onFailureConnection(errorMessage: Any?) {
                         try {
                             isShowLoader.value = false
                             val parentResponseModel = JsonParser().getParentResponseModel((errorMessage.toString()))
@@ -157,7 +157,7 @@ class UserAccountsViewModel(application: MyApplication) : BaseActivityViewModel(
                         isShowError.value = true
                     }
 
-                    override fun onSuccessConnection(response: Any) {
+                    override fun onSuccessConnection(response: Any?) {
                         try {
                             isShowLoader.value = false
                             val parentResponseModel = JsonParser().getParentResponseModel((response.toString()))
@@ -176,7 +176,7 @@ class UserAccountsViewModel(application: MyApplication) : BaseActivityViewModel(
                         }
                     }
 
-                    override fun onLoginAgain(errorMessage: Any) {
+                    override fun onLoginAgain(errorMessage: Any?) {
                         onLoginAgain()
                     }
 
@@ -194,7 +194,7 @@ class UserAccountsViewModel(application: MyApplication) : BaseActivityViewModel(
             params["uid"] = userModels!![position].uid!!
         } else {
             params["phone"] = userModels!![position].phone!!
-            params["phone_country_code"] = Preferences.countryCodeForSwitchAccount ?: ""
+            params["phone_country_code"] = Preferences.getCountryCodeForSwitchAccount() ?: ""
             params["token"] = firebaseToken
         }
         viewModelScope.launch {
@@ -209,7 +209,7 @@ class UserAccountsViewModel(application: MyApplication) : BaseActivityViewModel(
                         observer.onShowHideLoadingProgress(true)
                     }
 
-                    override fun onFailureConnection(errorMessage: Any) {
+                    override fun onFailureConnection(errorMessage: Any?) {
                         try {
                             observer.onShowHideLoadingProgress(false)
                             val parentResponseModel = JsonParser().getParentResponseModel((errorMessage.toString()))
@@ -235,7 +235,7 @@ class UserAccountsViewModel(application: MyApplication) : BaseActivityViewModel(
                         }
                     }
 
-                    override fun onSuccessConnection(response: Any) {
+                    override fun onSuccessConnection(response: Any?) {
                         try {
                             observer.onShowHideLoadingProgress(false)
                             val parentResponseModel = JsonParser().getParentResponseModel((response.toString()))
@@ -256,7 +256,7 @@ class UserAccountsViewModel(application: MyApplication) : BaseActivityViewModel(
                                 // The stored parent model is reloaded and only its user replaced.
                                 // This keeps its other stored fields. If nothing parseable is
                                 // stored, the !! throws and the generic error dialog is shown.
-                                this@UserAccountsViewModel.parentResponseModel = JsonParser().getParentResponseModel(Preferences.parentResponseModel)
+                                this@UserAccountsViewModel.parentResponseModel = JsonParser().getParentResponseModel(Preferences.getParentResponseModel())
                                 this@UserAccountsViewModel.parentResponseModel!!.user = parentResponseModel.user
                                 Preferences.saveParentResponseModel(JsonParser().convertParentResponseModelToJson(this@UserAccountsViewModel.parentResponseModel!!)!!)
 
@@ -283,7 +283,7 @@ class UserAccountsViewModel(application: MyApplication) : BaseActivityViewModel(
                         }
                     }
 
-                    override fun onLoginAgain(errorMessage: Any) {
+                    override fun onLoginAgain(errorMessage: Any?) {
                     }
                 }
             )

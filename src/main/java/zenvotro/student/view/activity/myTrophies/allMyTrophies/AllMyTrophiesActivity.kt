@@ -26,12 +26,12 @@ class AllMyTrophiesActivity : BaseActivity(R.string.my_trophies, false, true, tr
         binding = putContentView(R.layout.activity_all_my_trophies) as ActivityAllMyTrophiesBinding
         binding.viewModel = ViewModelProvider(
             this, AllMyTrophiesViewModelFactory(
-                getApplication_2()
+                myApplication
             )
         )
             .get(AllMyTrophiesViewModel::class.java)
-        binding.viewModel!!.setBaseViewModelObserver(baseViewModelObserver)
-        binding.viewModel!!.setObserver(this)
+        binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
+        binding.viewModel!!.observer = this
         // Lets LiveData bound in the layout refresh while this activity is active.
         binding.lifecycleOwner = this
         initializeViews()
@@ -48,8 +48,8 @@ class AllMyTrophiesActivity : BaseActivity(R.string.my_trophies, false, true, tr
 
         // Clearing earlier observers first means a repeated setListener call cannot stack several
         // error handlers on this owner.
-        binding.viewModel!!.isShowError().removeObservers(this)
-        binding.viewModel!!.isShowError()
+        binding.viewModel!!.isShowError.removeObservers(this)
+        binding.viewModel!!.isShowError
             .observe(this, androidx.lifecycle.Observer<Boolean> { isError ->
 
                 if (isError && lifecycle.currentState == Lifecycle.State.RESUMED) {

@@ -48,10 +48,10 @@ class AllMyTrophiesViewModel(application: MyApplication): BaseActivityViewModel(
         isShowLoader.value = false
 
         myTrophiesAdapter = RecyclerMyTrophiesAdapter(
-            isArabic = "1",
-            width = 0.0,
-            list = myTrophies,
-            listener = object : OnRecyclerItemClickListener {
+            type = "1",
+            columnWidth = 0.0,
+            items = myTrophies,
+            onRecyclerItemClickListener = object : OnRecyclerItemClickListener {
                 override fun onRecyclerItemClickListener(position: Int) {
                 }
 
@@ -82,10 +82,10 @@ class AllMyTrophiesViewModel(application: MyApplication): BaseActivityViewModel(
 
         viewModelScope.launch {
             startGetMethodUsingCoroutines(
-                showProgressBar = true,
-                url = url,
+                isUseBaseUrlPref = true,
+                urlFunction = url,
                 params = params,
-                callback = object : RemoteCallback {
+                remoteCallback = object : RemoteCallback {
                     override fun onStartConnection() {
                         loading = true
                         // isLoadNext picks the in-list footer loader for later pages; the first

@@ -35,9 +35,9 @@ class StartTestActivity : BaseActivity(
             putContentView(R.layout.activity_start_test) as ActivityStartTestBinding
 
         binding.viewModel = ViewModelProvider(
-            this, StartTestViewModelFactory(getApplication_2())
+            this, StartTestViewModelFactory(myApplication)
         ).get(StartTestViewModel::class.java)
-        binding.viewModel!!.baseViewModelObserver = getBaseViewModelObserver()
+        binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
         binding.viewModel!!.observer = this
         binding.lifecycleOwner = this
         binding.viewModel!!.trophyModel.value =

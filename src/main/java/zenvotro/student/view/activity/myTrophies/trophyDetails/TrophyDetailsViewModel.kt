@@ -94,7 +94,7 @@ class TrophyDetailsViewModel(application: MyApplication) : BaseActivityViewModel
 
                 }
 
-                override fun onSuccessConnection(response: Any) {
+                override fun onSuccessConnection(response: Any?) {
                     try {
                         // The loader is hidden before parsing, so it goes away even if parsing
                         // throws.

@@ -28,12 +28,12 @@ class AddTimeOffRequestActivity() :
         binding.viewModel = ViewModelProvider(
             this,
             AddTimeOffRequestViewModelFactory(
-                getApplication_2()
+                myApplication
             )
         ).get(
             AddTimeOffRequestViewModel::class.java
         )
-        binding.viewModel!!.baseViewModelObserver = getBaseViewModelObserver()
+        binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
         binding.viewModel!!.observer = this
         binding.lifecycleOwner = this
         initializeViews()
@@ -74,7 +74,7 @@ class AddTimeOffRequestActivity() :
     }
 
     override fun finishWithSuccess() {
-        this.showMessage(
+        showMessage(this,
             getString(R.string.time_off_requests),
             getString(R.string.message_sent_successfully),
             object : OnAskUserAction {

@@ -70,7 +70,7 @@ class AddTimeOffRequestViewModel(application: MyApplication) : BaseActivityViewM
     fun sendData() {
         val urlFunction = URL.addTimeOffRequestUrl
         val params = getDefaultParams(application, MultipartBody.Builder())
-        params.addFormDataPart("type", TimeOffModel.typTimeOff)
+        params.addFormDataPart("type", TimeOffModel.TypTimeOff)
         params.addFormDataPart("from", fromDate.value!!)
         params.addFormDataPart("to", toDate.value!!)
         params.addFormDataPart("details", message.value!!)

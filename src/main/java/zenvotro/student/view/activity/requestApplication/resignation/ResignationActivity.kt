@@ -29,7 +29,7 @@ class ResignationActivity : BaseActivity(
     override fun doOnCreate(savedInstanceState: Bundle?) {
         binding = putContentView(R.layout.activity_resignation) as ActivityResignationBinding
 
-        binding.viewModel = ViewModelProvider(this, ResignationViewModelFactory(application))
+        binding.viewModel = ViewModelProvider(this, ResignationViewModelFactory(myApplication))
             .get(ResignationViewModel::class.java)
         binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
         binding.viewModel!!.observer = this

@@ -31,7 +31,7 @@ class ResignationViewModel(application: MyApplication) : BaseActivityViewModel(a
     var message = MutableLiveData<String>()
     var isShowMessageError = MutableLiveData<Boolean>()
     var parentResponseModel: ParentResponseModel? =
-        JsonParser().getParentResponseModel(Preferences.parentResponseModel)
+        JsonParser().getParentResponseModel(Preferences.getParentResponseModel())
 
     val messageTextWatcher = object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -65,7 +65,7 @@ class ResignationViewModel(application: MyApplication) : BaseActivityViewModel(a
     fun sendData() {
         var url = URL.addTimeOffRequestUrl
         var builder: MultipartBody.Builder = getDefaultParams(application, MultipartBody.Builder())
-        builder.addFormDataPart("type", TimeOffModel.typResignation)
+        builder.addFormDataPart("type", TimeOffModel.TypResignation)
         // Reached through onSendClicked, the message is non-null and non-empty here.
         builder.addFormDataPart("details",message.value!!)
 

@@ -48,7 +48,7 @@ class TimeOffRequestsViewModel(application: MyApplication) : BaseActivityViewMod
         // The adapter starts with width 0.0 until updateAdapterColumnWidth supplies the screen
         // width. Item clicks are ignored.
         recyclerTimeOffRequestsAdapter = RecyclerTimeOffRequestsAdapter(
-            columnWidthAndRatio = 0.0,
+            columnWidth = 0.0,
             timeOffModels = timeOffModels!!,
             onRecyclerItemClickListener = object : OnRecyclerItemClickListener {
                 override fun onRecyclerItemClickListener(position: Int) {}
@@ -100,10 +100,10 @@ class TimeOffRequestsViewModel(application: MyApplication) : BaseActivityViewMod
         params["page"] = page
         viewModelScope.launch {
             startGetMethodUsingCoroutines(
-                baseUrl = true,
-                function = url,
-                request = params,
-                callback = object : RemoteCallback {
+                isUseBaseUrlPref = true,
+                urlFunction = url,
+                params = params,
+                remoteCallback = object : RemoteCallback {
                     override fun onStartConnection() {
                         isShowError.value = false
                         isShowNoData.value = false
@@ -177,10 +177,10 @@ class TimeOffRequestsViewModel(application: MyApplication) : BaseActivityViewMod
         params["page"] = page
         viewModelScope.launch {
             startGetMethodUsingCoroutines(
-                baseUrl = false,
-                function = url,
-                request = params,
-                callback = object : RemoteCallback {
+                isUseBaseUrlPref = true,
+                urlFunction = url,
+                params = params,
+                remoteCallback = object : RemoteCallback {
                     override fun onStartConnection() {
                         // Stays true from the start of a next-page request until it succeeds or
                         // fails.

@@ -32,7 +32,7 @@ class AllRecitationsActivity  : BaseActivity(R.string.session_history,false,true
 
     override fun doOnCreate(savedInstanceState: Bundle?) {
         binding = putContentView(R.layout.activity_all_recitations)as ActivityAllRecitationsBinding
-        binding.viewModel = ViewModelProvider(this, AllRecitationsViewModelFactory(getApplication_2())).get(AllRecitationsViewModel::class.java)
+        binding.viewModel = ViewModelProvider(this, AllRecitationsViewModelFactory(myApplication)).get(AllRecitationsViewModel::class.java)
         binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
         binding.viewModel!!.observer = this
         binding.lifecycleOwner = this
@@ -49,8 +49,8 @@ class AllRecitationsActivity  : BaseActivity(R.string.session_history,false,true
     override fun setListener() {
         // Clearing earlier observers keeps repeated setListener calls from stacking duplicate
         // error handlers.
-        binding.viewModel!!.isShowError().removeObservers(this)
-        binding.viewModel!!.isShowError().observe(this) {
+        binding.viewModel!!.isShowError.removeObservers(this)
+        binding.viewModel!!.isShowError.observe(this) {
             // Errors that arrive while the activity is started but not resumed are dropped here.
             if (it && lifecycle.currentState == Lifecycle.State.RESUMED) {
                 // Connected means an active network over wifi, cellular or ethernet
@@ -119,7 +119,7 @@ class AllRecitationsActivity  : BaseActivity(R.string.session_history,false,true
                 if (firstVisibleItemPosition + recyclerView.layoutManager!!.childCount >=
                     recyclerView.layoutManager!!.itemCount &&
                     !binding.viewModel!!.isLoadNext &&
-                    !binding.viewModel!!.isShowLoader().value!!
+                    !binding.viewModel!!.isShowLoader.value!!
                 ) {
                     // The page is advanced before the request and only while it is below lastPage.
                     if (binding.viewModel!!.lastPage > binding.viewModel!!.page) {
@@ -168,7 +168,7 @@ class AllRecitationsActivity  : BaseActivity(R.string.session_history,false,true
         datePickerDialog.show(supportFragmentManager, "DatePicker")
     }
 
-    override fun onPlaySessionVideo(videoUrl: String?) {
+    override fun onPlaySessionVideo(videoUrl: String) {
         if (videoUrl.isNullOrEmpty()) return
         val intent = Intent(Intent.ACTION_VIEW)
         intent.setDataAndType(Uri.parse(videoUrl), "video/*")

@@ -121,7 +121,7 @@ class AllRecitationsViewModel(application: MyApplication) :
     }
 
     fun getDataApi() {
-        val urlFunction = URL.getStudentSessionsUrl()
+        val urlFunction = URL.studentSessionsUrl
         val params = getDefaultParams(application, HashMap())
         params.put("page", page)
 
@@ -133,7 +133,7 @@ class AllRecitationsViewModel(application: MyApplication) :
                     isShowLoader.value = true
                 }
 
-                override fun onFailureConnection(errorMessage: Any) {
+                override fun onFailureConnection(errorMessage: Any?) {
                     try {
                         isShowLoader.value = false
                         val responseModel = JsonParser().getParentResponseModel(errorMessage.toString())
@@ -162,7 +162,7 @@ class AllRecitationsViewModel(application: MyApplication) :
                     isShowError.value = true
                 }
 
-                override fun onSuccessConnection(response: Any) {
+                override fun onSuccessConnection(response: Any?) {
                     try {
                         isShowLoader.value = false
                         val responseModel = JsonParser().getRecitationsResponseModel(response.toString())
@@ -190,7 +190,7 @@ class AllRecitationsViewModel(application: MyApplication) :
                     }
                 }
 
-                override fun onLoginAgain(errorMessage: Any) {
+                override fun onLoginAgain(errorMessage: Any?) {
                     onLoginAgain()
                 }
             })
@@ -199,7 +199,7 @@ class AllRecitationsViewModel(application: MyApplication) :
 
 
     fun getNextDataApi() {
-        val urlFunction = URL.getStudentSessionsUrl()
+        val urlFunction = URL.studentSessionsUrl
         val params = getDefaultParams(application, HashMap())
         params.put("page", page)
 
@@ -212,7 +212,7 @@ class AllRecitationsViewModel(application: MyApplication) :
                     loadMore(true)
                 }
 
-                override fun onFailureConnection(errorMessage: Any) {
+                override fun onFailureConnection(errorMessage: Any?) {
                     try {
                         isLoadNext = false
                         // The placeholder is removed before any parsing, so the list shrinks back
@@ -229,7 +229,7 @@ class AllRecitationsViewModel(application: MyApplication) :
                     }
                 }
 
-                override fun onSuccessConnection(response: Any) {
+                override fun onSuccessConnection(response: Any?) {
                     try {
                         // The placeholder must come out before the new page is appended, or it
                         // would be left in the middle of the list.
@@ -250,7 +250,7 @@ class AllRecitationsViewModel(application: MyApplication) :
                     }
                 }
 
-                override fun onLoginAgain(errorMessage: Any) {
+                override fun onLoginAgain(errorMessage: Any?) {
                     onLoginAgain()
                 }
             })
@@ -265,7 +265,7 @@ class AllRecitationsViewModel(application: MyApplication) :
     fun loadMore(isAdd: Boolean) {
         if (isAdd) {
             val loadMore = RecitationModel()
-            loadMore.setHolderType("loadMore")
+            loadMore.holderType = "loadMore"
             recitations!!.add(loadMore)
             adapter.notifyItemInserted(recitations!!.size - 1)
         } else {

@@ -34,7 +34,7 @@ import zenvotro.student.model.RecitationModel
 import zenvotro.student.observer.OnAskUserAction
 import zenvotro.student.util.isMainActivityLive
 import zenvotro.student.util.isRatedOpen
-import zenvotro.student.util.sessionActivated
+import zenvotro.student.util.isSessionActivated
 import zenvotro.student.util.showMessage
 import zenvotro.student.view.activity.baseActivity.BaseActivity
 import zenvotro.student.view.activity.main.MainActivity
@@ -89,9 +89,9 @@ class LiveSessionActivity : BaseActivity(
      */
     override fun doOnCreate(savedInstanceState: Bundle?) {
          binding = putContentView(R.layout.activity_live_session) as ActivityLiveSessionBinding
-        binding.viewModel = ViewModelProvider(this, LiveSessionViewModelFactory(application)).get(
+        binding.viewModel = ViewModelProvider(this, LiveSessionViewModelFactory(myApplication)).get(
             LiveSessionViewModel::class.java)
-        binding.viewModel!!.setBaseViewModelObserver(getBaseViewModelObserver())
+        binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
         binding.viewModel!!.observer = this
         binding.setLifecycleOwner(this)
         // On API 27+ the activity wakes the screen and shows over the lock screen. The window
@@ -220,7 +220,7 @@ class LiveSessionActivity : BaseActivity(
         filter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED)
         // Registered on each resume and unregistered only in onDestroy.
         registerReceiver(headSetReceiver, filter)
-        sessionActivated = true
+        isSessionActivated = true
         if (binding.viewModel?.isActivityPaused!!) {
             if (binding.viewModel?.isActivityPausedVideo!!) {
                 binding.viewModel?.invertVideo()
@@ -234,7 +234,7 @@ class LiveSessionActivity : BaseActivity(
      * The speaker is turned off and the engine is released before the activity is torn down.
      */
     override fun onDestroy() {
-        sessionActivated = false
+        isSessionActivated = false
         unregisterReceiver(headSetReceiver)
         setSpeaker(false)
         disconnectSession()
@@ -337,7 +337,7 @@ class LiveSessionActivity : BaseActivity(
      * exit the app.
      */
     override fun finish_activity() {
-        if (!isMainActivityLive()) {
+        if (!isMainActivityLive) {
             val intent = Intent(this, MainActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -352,7 +352,7 @@ class LiveSessionActivity : BaseActivity(
     fun initializeSession(appID: String, channelName: String, token: String, userId: Int) {
         try {
             mRtcEngine =
-                RtcEngine.create(application.context, appID, mRtcEventHandler)
+                RtcEngine.create(myApplication.context, appID, mRtcEventHandler)
             initVideoProfile()
             initLocalVideo(userId)
             joinChannel(channelName, token, userId)
@@ -375,7 +375,7 @@ class LiveSessionActivity : BaseActivity(
                 onDisconnectRoom(
                     when {
                         Build.VERSION.SDK_INT >= Build.VERSION_CODES.M -> {
-                            val connMgr = application.context.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
+                            val connMgr = myApplication.context.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
                             val network: Network? = connMgr.activeNetwork
                             val capabilities = network?.let { connMgr.getNetworkCapabilities(it) }
                             when {
@@ -385,7 +385,7 @@ class LiveSessionActivity : BaseActivity(
                             }
                         }
                         else -> {
-                            val connMgr = application.context.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
+                            val connMgr = myApplication.context.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
                             val activeNetwork = connMgr.activeNetworkInfo
                             activeNetwork?.type == ConnectivityManager.TYPE_WIFI || activeNetwork?.type == ConnectivityManager.TYPE_MOBILE || activeNetwork?.type == ConnectivityManager.TYPE_ETHERNET
                         }
@@ -399,7 +399,7 @@ class LiveSessionActivity : BaseActivity(
                 onDisconnectRoom(
                     when {
                         Build.VERSION.SDK_INT >= Build.VERSION_CODES.M -> {
-                            val connMgr = application.context.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
+                            val connMgr = myApplication.context.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
                             val network: Network? = connMgr.activeNetwork
                             val capabilities = network?.let { connMgr.getNetworkCapabilities(it) }
                             when {
@@ -409,7 +409,7 @@ class LiveSessionActivity : BaseActivity(
                             }
                         }
                         else -> {
-                            val connMgr = application.context.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
+                            val connMgr = myApplication.context.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
                             val activeNetwork = connMgr.activeNetworkInfo
                             activeNetwork?.type == ConnectivityManager.TYPE_WIFI || activeNetwork?.type == ConnectivityManager.TYPE_MOBILE || activeNetwork?.type == ConnectivityManager.TYPE_ETHERNET
                         }
@@ -474,7 +474,7 @@ class LiveSessionActivity : BaseActivity(
                         onDisconnectRoom(
                             when {
                                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.M -> {
-                                    val connMgr = application.context.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
+                                    val connMgr = myApplication.context.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
                                     val network: Network? = connMgr.activeNetwork
                                     val capabilities = network?.let { connMgr.getNetworkCapabilities(it) }
                                     when {
@@ -484,7 +484,7 @@ class LiveSessionActivity : BaseActivity(
                                     }
                                 }
                                 else -> {
-                                    val connMgr = application.context.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
+                                    val connMgr = myApplication.context.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
                                     val activeNetwork = connMgr.activeNetworkInfo
                                     activeNetwork?.type == ConnectivityManager.TYPE_WIFI || activeNetwork?.type == ConnectivityManager.TYPE_MOBILE || activeNetwork?.type == ConnectivityManager.TYPE_ETHERNET
                                 }
@@ -513,10 +513,10 @@ class LiveSessionActivity : BaseActivity(
         binding.viewModel?.isShowEqualizer?.value = false
         binding.viewModel?.isShowRemoteError?.value = true
         if (!isLocalConnectionSucces) {
-            binding.viewModel?.remoteError?.value = application.context.getString(
+            binding.viewModel?.remoteError?.value = myApplication.context.getString(
                 R.string.sorry_you_are_offline_trying_to_connect)
         } else {
-            binding.viewModel?.remoteError?.value = application.context.getString(
+            binding.viewModel?.remoteError?.value = myApplication.context.getString(
                 R.string.sorry_student_is_offline_trying_to_connect)
         }
         // The session clock stops while the peer is unreachable. The network error countdown
@@ -565,7 +565,7 @@ class LiveSessionActivity : BaseActivity(
         mRtcEngine?.joinChannel(
             _token,
             channelName,
-            application.context.getString(R.string.app_name),
+            myApplication.context.getString(R.string.app_name),
             userId
         )
 
@@ -600,7 +600,7 @@ class LiveSessionActivity : BaseActivity(
     }
 
     override fun initLocalVideo(userId: Int) {
-        localSurfaceView = RtcEngine.CreateRendererView(application.context)
+        localSurfaceView = RtcEngine.CreateRendererView(myApplication.context)
         // The local preview is a media overlay so it stacks above the remote video surface.
         localSurfaceView.setZOrderMediaOverlay(true)
         addLocalGlSurfaceView()
@@ -618,7 +618,7 @@ class LiveSessionActivity : BaseActivity(
 
         if (!this::remoteSurfaceView.isInitialized) {
             // Creates the video renderer view
-            remoteSurfaceView = RtcEngine.CreateRendererView(application.context)
+            remoteSurfaceView = RtcEngine.CreateRendererView(myApplication.context)
             addRemoteGlSurfaceView()
             // Setups the remote video to render
             mRtcEngine?.setupRemoteVideo(
@@ -741,7 +741,7 @@ class LiveSessionActivity : BaseActivity(
             // Rating opens only when rating is wanted, the stopwatch shows something other than
             // "00:00", and no rating screen is open yet. In every other case the screen just
             // closes.
-            if (binding.viewModel?.isToRate!! && binding.viewModel?.sessionTime?.value!!.compareTo(
+            if (binding.viewModel?.toRate!! && binding.viewModel?.sessionTime?.value!!.compareTo(
                     "00:00"
                 ) != 0 && !isRatedOpen
             ) {

@@ -15,10 +15,10 @@ import zenvotro.student.R
 import zenvotro.student.databinding.ActivityRateSessionBinding
 import zenvotro.student.model.RecitationModel
 import zenvotro.student.observer.OnBottomSheetItemClickListener
-import zenvotro.student.util.chatNotificationTag
-import zenvotro.student.util.ratedOpen
-import zenvotro.student.util.requestNotificationId
-import zenvotro.student.util.requestNotificationTag
+import zenvotro.student.util.ChatNotificationTag
+import zenvotro.student.util.isRatedOpen
+import zenvotro.student.util.RequestNotificationId
+import zenvotro.student.util.RequestNotificationTag
 import zenvotro.student.view.activity.baseActivity.BaseActivity
 import zenvotro.student.view.sub.BottomSheetIssueItemFragment
 
@@ -29,8 +29,8 @@ class RateSessionActivity : BaseActivity(R.string.teacher_rate, false, true, tru
 
     override fun doOnCreate(savedInstanceState: Bundle?) {
         binding = putContentView(R.layout.activity_rate_session) as ActivityRateSessionBinding
-        binding.viewModel = ViewModelProvider(this, RateSessionViewModelFactory(application)).get(RateSessionViewModel::class.java)
-        binding.viewModel!!.setBaseViewModelObserver(getBaseViewModelObserver())
+        binding.viewModel = ViewModelProvider(this, RateSessionViewModelFactory(myApplication)).get(RateSessionViewModel::class.java)
+        binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
         binding.viewModel!!.observer = this
 
         binding.lifecycleOwner = this
@@ -58,7 +58,7 @@ class RateSessionActivity : BaseActivity(R.string.teacher_rate, false, true, tru
     }
 
     override fun onDestroy() {
-        ratedOpen=false
+        isRatedOpen=false
         super.onDestroy()
     }
     // methods
@@ -118,7 +118,7 @@ class RateSessionActivity : BaseActivity(R.string.teacher_rate, false, true, tru
         bottomSheet.arguments = data
         bottomSheet.setOnBottomSheetItemClickObserver(object : OnBottomSheetItemClickListener {
             override fun onBottomSheetItemClickListener(position: Int) {
-                binding.viewModel?.setSelectedIssuePosition(position)
+                binding.viewModel?.selectedIssuePosition = position
                 // position indexes issues_list, the same list passed to the sheet. A null list
                 // throws here.
                 binding.viewModel?.selectedIssueTitle?.value = binding.viewModel?.issues_list!![position].value
@@ -139,11 +139,11 @@ class RateSessionActivity : BaseActivity(R.string.teacher_rate, false, true, tru
                 for (not in notiMgr.activeNotifications) {
                     // A notification carrying either tag is cancelled under both tags with its own
                     // id, so it goes whichever tag it has.
-                    if (not != null && not.tag != null && (not.tag.compareTo(requestNotificationTag) == 0 || not.tag.compareTo(chatNotificationTag) == 0)) {
-                        notiMgr.cancel(requestNotificationTag, not.id)
-                        notiMgr.cancel(chatNotificationTag, not.id)
+                    if (not != null && not.tag != null && (not.tag.compareTo(RequestNotificationTag) == 0 || not.tag.compareTo(ChatNotificationTag) == 0)) {
+                        notiMgr.cancel(RequestNotificationTag, not.id)
+                        notiMgr.cancel(ChatNotificationTag, not.id)
                     } else {
-                        notiMgr.cancel(requestNotificationTag, requestNotificationId)
+                        notiMgr.cancel(RequestNotificationTag, RequestNotificationId)
                     }
                 }
             } else {

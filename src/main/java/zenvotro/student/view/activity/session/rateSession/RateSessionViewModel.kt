@@ -64,7 +64,7 @@ class RateSessionViewModel(application: MyApplication) : BaseActivityViewModel(a
 
     var isShowIssueMenu=MutableLiveData<Boolean>(false)
 
-    var parentResponseModel=JsonParser().getParentResponseModel(Preferences.parentResponseModel)
+    var parentResponseModel=JsonParser().getParentResponseModel(Preferences.getParentResponseModel())
 
     init {
         period.value=""

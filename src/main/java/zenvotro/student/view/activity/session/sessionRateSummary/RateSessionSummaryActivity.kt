@@ -20,10 +20,10 @@ class RateSessionSummaryActivity : BaseActivity(R.string.session_rate, false, tr
         // initialize view model
         binding.viewModel = ViewModelProvider(
             this,
-            RateSessionSummaryViewModelFactory(application)
+            RateSessionSummaryViewModelFactory(myApplication)
         ).get(RateSessionSummaryViewModel::class.java)
         // set base view model observer in the view model
-        binding.viewModel!!.setBaseViewModelObserver(baseViewModelObserver)
+        binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
         // set observer in the view model
         binding.viewModel!!.observer = this
         // Without a lifecycle owner the layout would not refresh when the LiveData values change.
@@ -43,7 +43,7 @@ class RateSessionSummaryActivity : BaseActivity(R.string.session_rate, false, tr
         binding.viewModel!!.teacherName.value = binding.viewModel!!.recitationModel.teacher?.name ?: ""
         // set test details
         if (binding.viewModel!!.testName != null) {
-            binding.viewModel!!.testName!!.value = application.context.getString(
+            binding.viewModel!!.testName!!.value = myApplication.context.getString(
                 R.string.test_on_pages_pages_chapter,
                 binding.viewModel!!.recitationModel.lesson?.pages,
                 binding.viewModel!!.recitationModel.lesson?.chapters

@@ -58,7 +58,7 @@ class RateSessionSummaryViewModel(application: MyApplication) : BaseActivityView
         val jsonParser = JsonParser()
         // The stored parent response is read once, when the view model is created, and may be
         // null.
-        parentResponseModel = jsonParser.getParentResponseModel(Preferences.parentResponseModel)
+        parentResponseModel = jsonParser.getParentResponseModel(Preferences.getParentResponseModel())
         isAddTeacherToFavourites.value = false
     }
 

@@ -25,9 +25,9 @@ import zenvotro.student.databinding.ActivitySessionRequestBinding
 import zenvotro.student.fcm.NotificationCallService
 import zenvotro.student.model.RecitationModel
 import zenvotro.student.util.isMainActivityLive
-import zenvotro.student.util.newRequestOpened
-import zenvotro.student.util.newRequestPushNotificationID
-import zenvotro.student.util.requestNotificationTag
+import zenvotro.student.util.isNewRequestOpened
+import zenvotro.student.util.NewRequestPushNotificationID
+import zenvotro.student.util.RequestNotificationTag
 import zenvotro.student.view.activity.baseActivity.BaseActivity
 import zenvotro.student.view.activity.main.MainActivity
 import zenvotro.student.view.activity.session.liveSession.LiveSessionActivity
@@ -52,10 +52,10 @@ class SessionRequestActivity :
         binding = putContentView(R.layout.activity_session_request) as ActivitySessionRequestBinding
         binding.viewModel = ViewModelProvider(
             this,
-            SessionRequestViewModelFactory(application)
+            SessionRequestViewModelFactory(myApplication)
         )[SessionRequestViewModel::class.java]
         binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
-        binding.viewModel!!.setObserver(this)
+        binding.viewModel!!.observer = this
         binding.lifecycleOwner = this
 
         // From API 27 the window is shown over the keyguard through these calls. The window flags
@@ -197,43 +197,43 @@ class SessionRequestActivity :
         ) as NotificationManager
         // Cancels both the tagged and the untagged notification with the same id.
         mNotificationManager.cancel(
-            requestNotificationTag,
-            newRequestPushNotificationID
+            RequestNotificationTag,
+            NewRequestPushNotificationID
         )
-        mNotificationManager.cancel(newRequestPushNotificationID)
+        mNotificationManager.cancel(NewRequestPushNotificationID)
 
         try {
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
-                // Every active notification is cancelled under requestNotificationTag with its own
+                // Every active notification is cancelled under RequestNotificationTag with its own
                 // id. If this throws, only the single known id is cancelled.
                 val activeNotifications = mNotificationManager.activeNotifications
                 for (notification in activeNotifications) {
                     if (notification != null &&
                         notification.tag != null &&
                         notification.tag
-                            .compareTo(requestNotificationTag) == 0
+                            .compareTo(RequestNotificationTag) == 0
                     ) {
                         mNotificationManager.cancel(
-                            requestNotificationTag,
+                            RequestNotificationTag,
                             notification.id
                         )
                     } else {
                         mNotificationManager.cancel(
-                            requestNotificationTag,
+                            RequestNotificationTag,
                             notification.id
                         )
                     }
                 }
             } else {
                 mNotificationManager.cancel(
-                    requestNotificationTag,
-                    newRequestPushNotificationID
+                    RequestNotificationTag,
+                    NewRequestPushNotificationID
                 )
             }
         } catch (ex: Exception) {
             mNotificationManager.cancel(
-                requestNotificationTag,
-                newRequestPushNotificationID
+                RequestNotificationTag,
+                NewRequestPushNotificationID
             )
         }
     }
@@ -242,11 +242,11 @@ class SessionRequestActivity :
         super.onResume()
         // Set on every resume and cleared only on destroy, so the flag stays true while this
         // screen is paused.
-        newRequestOpened = true
+        isNewRequestOpened = true
     }
 
     override fun onDestroy() {
-        newRequestOpened = false
+        isNewRequestOpened = false
         super.onDestroy()
     }
 

@@ -54,7 +54,7 @@ class SessionRequestViewModel(application: MyApplication) : BaseActivityViewMode
      */
     var connectionErrorMessage = ""
     var parentResponseModel: ParentResponseModel? =
-        JsonParser().getParentResponseModel(Preferences.parentResponseModel)
+        JsonParser().getParentResponseModel(Preferences.getParentResponseModel())
     var recitationModel: RecitationModel? = RecitationModel()
     var isVideoCall = MutableLiveData<Boolean>(false)
     var progress = MutableLiveData<Int>()

@@ -19,8 +19,8 @@ class LanguageActivity : BaseActivity(R.string.app_name, false, false,
 
     override fun doOnCreate(savedInstanceState: Bundle?) {
         binding = putContentView(R.layout.activity_language) as ActivityLanguageBinding
-        binding.viewModel = ViewModelProvider(this, LanguageViewModelFactory(application))[LanguageViewModel::class.java]
-        binding.viewModel!!.setBaseViewModelObserver(baseViewModelObserver)
+        binding.viewModel = ViewModelProvider(this, LanguageViewModelFactory(myApplication))[LanguageViewModel::class.java]
+        binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
         binding.lifecycleOwner = this
         binding.viewModel?.observer = this
         initializeViews()

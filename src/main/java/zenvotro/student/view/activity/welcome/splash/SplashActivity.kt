@@ -21,8 +21,8 @@ class SplashActivity() :BaseActivity(R.string.app_name,false,false,false,false,f
 
     override fun doOnCreate(savedInstanceState: Bundle?) {
         binding=(putContentView(R.layout.activity_splash)as ActivitySplashBinding)
-        binding.viewModel= ViewModelProvider(this, SplashViewModelFactory(application)) .get(SplashViewModel::class.java)
-        binding.viewModel!!.setBaseViewModelObserver(baseViewModelObserver)
+        binding.viewModel= ViewModelProvider(this, SplashViewModelFactory(myApplication)) .get(SplashViewModel::class.java)
+        binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
         binding.lifecycleOwner = this
         initializeViews()
         setListener()

@@ -52,17 +52,17 @@ class TutorialViewModel(application: MyApplication) : BaseActivityViewModel(appl
         val tipsModel1 = TipsModel()
         tipsModel1.id = "1"
         tipsModel1.drawable = R.drawable.onboarding_1_icon
-        tipsModel1.name = myApplication.context.getString(R.string.onboarding_msg_1)
+        tipsModel1.name = application.context.getString(R.string.onboarding_msg_1)
         hints.add(tipsModel1)
         val tipsModel2 = TipsModel()
         tipsModel2.id = "2"
         tipsModel2.drawable = R.drawable.onboarding_2_icon
-        tipsModel2.name = myApplication.context.getString(R.string.onboarding_msg_2)
+        tipsModel2.name = application.context.getString(R.string.onboarding_msg_2)
         hints.add(tipsModel2)
         val tipsModel3 = TipsModel()
         tipsModel3.id = "3"
         tipsModel3.drawable = R.drawable.onboarding_3_icon
-        tipsModel3.name = myApplication.context.getString(R.string.onboarding_msg_3)
+        tipsModel3.name = application.context.getString(R.string.onboarding_msg_3)
         hints.add(tipsModel3)
 
     }

@@ -1,0 +1,5 @@
+package com.zaldeRex.gallerylib.observer
+
+interface OnBottomSheetItemClickListener {
+    fun onBottomSheetItemClickListener(position: Int)
+}

@@ -1,0 +1,5 @@
+package com.zaldeRex.gallerylib.observer
+
+interface OnItemSelectedListener {
+    fun onItemSelectedListener(position: Int)
+}

@@ -1,0 +1,5 @@
+package zenvotro.student.model
+
+import java.io.Serializable
+
+class ParentModel : Serializable

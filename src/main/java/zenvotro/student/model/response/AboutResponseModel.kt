@@ -1,0 +1,3 @@
+package zenvotro.student.model.response
+
+class AboutResponseModel : ParentResponseModel()
