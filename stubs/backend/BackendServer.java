@@ -74,6 +74,7 @@ public class BackendServer {
     private int seq = 1000;
     private boolean forceUpdate;
     private String outage;
+    private volatile java.util.concurrent.CountDownLatch gate;
 
     public BackendServer(int port) {
         try {
@@ -122,6 +123,15 @@ public class BackendServer {
     /** While set, every API request answers 503 with this message; null ends it. */
     public synchronized void setOutage(String message) { outage = message; }
 
+    /** Holds every reply until release(), as a slow network would: a screen is on display before its first reply. */
+    public void hold() { gate = new java.util.concurrent.CountDownLatch(1); }
+
+    public void release() {
+        java.util.concurrent.CountDownLatch g = gate;
+        gate = null;
+        if (g != null) g.countDown();
+    }
+
     /** Makes every API token of the user unknown, so its next request gets 401. */
     public synchronized void expireTokens(String userId) { tokens.values().removeIf(u -> str(u, "id").equals(userId)); }
 
@@ -138,6 +148,8 @@ public class BackendServer {
         String type = JSON;
         byte[] out;
         try {
+            java.util.concurrent.CountDownLatch g = gate;
+            if (g != null) try { g.await(10, java.util.concurrent.TimeUnit.SECONDS); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
             Req r = new Req(ex);
             String p = r.path;
             if (p.startsWith("/files/")) {
@@ -362,8 +374,9 @@ public class BackendServer {
                     .sorted(byTime).forEach(x -> a.add(rec(x)));
             return obj("data", a, "meta", obj("from", from, "to", to));
         }
-        String on = r.get("date").isEmpty() ? null : date(r.get("date"), "date").toString();
-        return page(r, mine(recitations, u).stream().filter(x -> on == null || str(x, "date").equals(on))
+        // The session history: the sessions up to the date asked for, newest first.
+        String upTo = r.get("date").isEmpty() ? null : date(r.get("date"), "date").toString();
+        return page(r, mine(recitations, u).stream().filter(x -> upTo == null || str(x, "date").compareTo(upTo) <= 0)
                 .sorted(byTime.reversed()).map(this::rec).collect(Collectors.toList()));
     }
 

@@ -4,7 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import android.view.View
+import android.os.SystemClock
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import org.junit.After
@@ -14,7 +15,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import zenvotro.student.remoteConnection.remoteService.ConnectionHandler
+import zenvotro.student.util.Preferences
 
 /**
  * Runs the app under Robolectric against the backend stand-in started on this machine: each test
@@ -25,16 +28,31 @@ abstract class AppTest {
     lateinit var server: BackendServer
     val app: Application get() = RuntimeEnvironment.getApplication()
 
+    private val screens = mutableListOf<ActivityController<out Activity>>()
+
     @Before
     fun startServer() {
+        // The device clock at the real time, as the server's; it only moves forward from test to test.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
         server = BackendServer(0)
         server.start()
         ConnectionHandler.getInstance().baseUrl = server.baseUrl
     }
 
+    /** Closes the screens as Android would at the end, so nothing they registered outlives the test. */
     @After
     fun stopServer() {
+        screens.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
         server.stop()
+    }
+
+    /** A user who logged in on an earlier run: the token, id and tenant address the app stores. */
+    fun signedIn(userId: String, locale: String = "en") {
+        Preferences.saveApplicationLocale(locale)
+        Preferences.saveAPIToken("seed-token-$userId")
+        Preferences.saveUserID(userId)
+        Preferences.saveBaseUrl(server.baseUrl.replace("/api/", "/tenant/api/"))
     }
 
     /** The manifest's LAUNCHER activity, started as Android starts the app. */
@@ -48,7 +66,11 @@ abstract class AppTest {
     fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        // Replies arrive once the screen is on display, as over a real network.
+        server.hold()
+        val controller = Robolectric.buildActivity(type, intent)
+        screens += controller
+        val activity = try { controller.setup().get() } finally { server.release() }
         println("screen: ${type.simpleName}")
         return activity
     }
@@ -70,6 +92,4 @@ abstract class AppTest {
         waitUntil(timeoutMs) { intent = shadowOf(from).nextStartedActivity; intent != null }
         return start(intent!!)
     }
-
-    fun shown(view: View) = view.isShown
 }

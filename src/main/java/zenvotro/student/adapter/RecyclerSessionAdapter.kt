@@ -98,11 +98,9 @@ class RecyclerSessionAdapter(
                 // All three click handlers use the same SClick key, so they share one
                 // click-throttle window.
                 if (SClick.check("sclick:button-click")) {
-                    if (SClick.check("sclick:button-click")) {
-                        // layoutPosition is read when the click happens, not at bind, so it
-                        // follows rows that have moved.
-                        onRecyclerSessionItemClickListener.onRecyclerItemClickListener(holder.layoutPosition)
-                    }
+                    // layoutPosition is read when the click happens, not at bind, so it follows
+                    // rows that have moved.
+                    onRecyclerSessionItemClickListener.onRecyclerItemClickListener(holder.layoutPosition)
                 }
             }
 

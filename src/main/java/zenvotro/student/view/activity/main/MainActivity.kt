@@ -13,6 +13,7 @@ import zenvotro.student.R
 import zenvotro.student.bubbleTab.TabBubbleAnimator
 import zenvotro.student.databinding.ActivityMainBinding
 import zenvotro.student.util.ActivityUtils
+import zenvotro.student.util.isMainActivityLive
 import zenvotro.student.view.activity.baseActivity.BaseActivity
 import zenvotro.student.view.fragment.home.HomeFragment
 
@@ -27,8 +28,14 @@ class MainActivity : BaseActivity(R.string.app_name, false, false, false, false,
         binding.viewModel!!.baseViewModelObserver = baseViewModelObserver
         binding.viewModel!!.observer = this
         binding.lifecycleOwner = this
+        isMainActivityLive = true
         initializeViews()
         setListener()
+    }
+
+    override fun onDestroy() {
+        isMainActivityLive = false
+        super.onDestroy()
     }
 
     override fun onStart() {
@@ -65,7 +72,7 @@ class MainActivity : BaseActivity(R.string.app_name, false, false, false, false,
         binding.tabsMainActivity.addTab(binding.tabsMainActivity.newTab()
                 .setIcon(R.drawable.tab_plan_selector)
                 .setText(getString(R.string.plan)), 1, false)
-        binding.viewModel?.tabBubbleAnimator?.addTabItem(getString(R.string.plan), true, R.drawable.tab_plan_selected, R.drawable.tab_plan_selected, R.color.colorPrimary)
+        binding.viewModel?.tabBubbleAnimator?.addTabItem(getString(R.string.plan), true, R.drawable.tab_plan_normal, R.drawable.tab_plan_selected, R.color.colorPrimary)
 
         binding.tabsMainActivity.addTab(binding.tabsMainActivity.newTab()
                 .setIcon(R.drawable.tab_rank_selector)
@@ -85,7 +92,6 @@ class MainActivity : BaseActivity(R.string.app_name, false, false, false, false,
         binding.viewModel?.tabBubbleAnimator?.highLightTab(0)
     }
     override fun setListener() {
-        binding.tabsMainActivity.addOnTabSelectedListener(binding.viewModel!!.tabSelectedListener)
     }
     fun getCurrentFragment(): String? {
         var fragmentTag: String?= null

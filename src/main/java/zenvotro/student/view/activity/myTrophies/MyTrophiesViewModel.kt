@@ -195,8 +195,7 @@ class MyTrophiesViewModel(application: MyApplication) :
         // first-page values.
         if (isLoadNext) {
             testsAdapter.showLoader(false)
-            this.tests.addAll(this.tests.size, tests)
-            this.testsAdapter.appendList(responseModel.data!!)
+            this.testsAdapter.appendList(tests)
         } else {
             // An empty split leaves the previous list and adapter untouched and only shows the
             // empty-state flag.

@@ -116,7 +116,8 @@ class NotificationsActivity :
                 // The two flags keep to one page request at a time; isShowLoader must already hold
                 // a value or this throws.
                 if (countItem >= total && !binding.viewModel!!.isLoadNext && !binding.viewModel!!.isShowLoader.value!!) {
-                    binding.viewModel!!.page
+                    binding.viewModel!!.page++
+                    binding.viewModel!!.getNextDataApi()
                 }
             }
         })

@@ -178,7 +178,7 @@ class NotificationsViewModel(application: MyApplication) : BaseActivityViewModel
         myParams["page"] = page
         viewModelScope.launch {
             startGetMethodUsingCoroutines(
-                false,
+                true,
                 url,
                 myParams,
                 object : RemoteCallback {

@@ -88,9 +88,8 @@ class ContactUsViewModel(application: MyApplication) : BaseActivityViewModel(app
             startPostMethodUsingCoroutines(
                 true, urlFunction, builder.build(),
                 object : RemoteCallback {
-                    // A login-again signal is ignored here; no progress is hidden and no dialog is
-                    // shown.
                     override fun onLoginAgain(infoException: Any?) {
+                        this@ContactUsViewModel.onLoginAgain()
                     }
 
                     override fun onStartConnection() {

@@ -229,7 +229,7 @@ class EditProfileViewModel(application: MyApplication) :
                             observer.onShowHideLoadingProgress(false)
 
                             val parentResponseModel =
-                                JsonParser().getParentResponseModel(errorMessage.toString())!!
+                                JsonParser().getParentResponseModel(errorMessage.toString())
                             if (parentResponseModel == null) {
                                 val connectivityManager = application.context
                                     .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -290,7 +290,7 @@ class EditProfileViewModel(application: MyApplication) :
                             } else {
                                 observer.onShowHideMessageDialog(
                                     application.getString(R.string.error),
-                                    application.getString(R.string.server_connection_faild),
+                                    parentResponseModel.message!!,
                                     true
                                 )
                             }

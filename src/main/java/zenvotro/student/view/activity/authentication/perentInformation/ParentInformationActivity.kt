@@ -43,7 +43,7 @@ class ParentInformationActivity : BaseActivity(R.string.sign_up
         val bottomSheetAStringItemFragment = BottomSheetStringItemFragment()
         val bundle = Bundle()
         bundle.putSerializable("list",binding.viewModel?.roleModels)
-        bundle.putSerializable("title",getString(R.string.language))
+        bundle.putSerializable("title",getString(R.string.choose_role))
         bottomSheetAStringItemFragment.arguments = bundle
         bottomSheetAStringItemFragment.setOnBottomSheetItemClickObserver(object : OnBottomSheetItemClickListener{
             override fun onBottomSheetItemClickListener(position: Int) {

@@ -79,7 +79,7 @@ class ProfileActivity : BaseActivity(
             }
         })
 
-        binding.layoutError.tvRetry.setOnClickListener { }
+        binding.layoutError.tvRetry.setOnClickListener { binding.viewModel?.getDataApi() }
 
 
     }

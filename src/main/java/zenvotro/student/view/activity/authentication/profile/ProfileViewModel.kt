@@ -55,6 +55,7 @@ class ProfileViewModel (application: MyApplication) : BaseActivityViewModel(appl
         name.value = parentResponseModel?.user?.name?:""
         mobileNumber.value = parentResponseModel?.user?.phone?:""
         email.value = parentResponseModel?.user?.email?:""
+        image.value = parentResponseModel?.user?.avatar?:""
     }
 
     // True when the active network uses Wi-Fi, cellular or Ethernet.

@@ -188,11 +188,11 @@ class UserAccountsViewModel(application: MyApplication) : BaseActivityViewModel(
     fun loginApi(position: Int) {
         val url = URL.loginUrl
         val params = getDefaultParams(application, HashMap<String, Any>())
-        // Switching accounts logs in by uid alone. A first login sends the phone, the stored
-        // country code and the Firebase token instead.
-        if (isSwitchAccount.value!!) {
-            params["uid"] = userModels!![position].uid!!
-        } else {
+        // The uid names the chosen account, since the phone's accounts share one number. Switching
+        // accounts sends it alone; a first login adds the phone, the stored country code and the
+        // Firebase token.
+        params["uid"] = userModels!![position].uid!!
+        if (!isSwitchAccount.value!!) {
             params["phone"] = userModels!![position].phone!!
             params["phone_country_code"] = Preferences.getCountryCodeForSwitchAccount() ?: ""
             params["token"] = firebaseToken

@@ -108,7 +108,7 @@ class AllMyTrophiesActivity : BaseActivity(R.string.my_trophies, false, true, tr
                 // short.
                 if (pastVisibleItems + visibleItemCount!! >= total!!) {
                     //End of list
-                    if (binding.viewModel!!.isLoadNext && !binding.viewModel!!.loading && binding.viewModel!!.total < binding.viewModel!!.myTrophies.size) {
+                    if (binding.viewModel!!.isLoadNext && !binding.viewModel!!.loading && binding.viewModel!!.myTrophies.size < binding.viewModel!!.total) {
                         // The page number is raised before the request is sent.
                         binding.viewModel!!.page = binding.viewModel!!.page + 1
                         binding.viewModel!!.getDataApi()

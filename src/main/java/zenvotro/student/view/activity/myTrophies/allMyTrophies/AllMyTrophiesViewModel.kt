@@ -53,6 +53,7 @@ class AllMyTrophiesViewModel(application: MyApplication): BaseActivityViewModel(
             items = myTrophies,
             onRecyclerItemClickListener = object : OnRecyclerItemClickListener {
                 override fun onRecyclerItemClickListener(position: Int) {
+                    observer.openTestDetails(myTrophies[position])
                 }
 
             }
@@ -154,9 +155,8 @@ class AllMyTrophiesViewModel(application: MyApplication): BaseActivityViewModel(
 
     fun setData(response: TrophiesResponseModel) {
         if (isLoadNext) {
-            myTrophiesAdapter.showLoader(false)
-            myTrophies.addAll(response.data)
             myTrophiesAdapter.appendList(response.data)
+            myTrophiesAdapter.showLoader(false)
         } else {
             // Replaces the list reference; the adapter only receives the new list in the non-empty
             // branch below.

@@ -76,7 +76,7 @@ class ResignationActivity : BaseActivity(
     override fun finishWithSuccess() {
         showMessage(
             this,
-            getString(R.string.contact_us),
+            getString(R.string.resignation),
             getString(R.string.message_sent_successfully),
             object : OnAskUserAction {
                 // Only the positive button closes the screen. The negative button leaves the user

@@ -163,7 +163,7 @@ class AllRecitationsActivity  : BaseActivity(R.string.session_history,false,true
                 mMonth,
                 mDay
             )
-        datePickerDialog.setTitle(getString(R.string.birthday))
+        datePickerDialog.setTitle(getString(R.string.period_day))
         datePickerDialog.version = DatePickerDialog.Version.VERSION_1
         datePickerDialog.show(supportFragmentManager, "DatePicker")
     }

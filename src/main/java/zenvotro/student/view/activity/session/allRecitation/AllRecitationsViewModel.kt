@@ -123,7 +123,9 @@ class AllRecitationsViewModel(application: MyApplication) :
     fun getDataApi() {
         val urlFunction = URL.studentSessionsUrl
         val params = getDefaultParams(application, HashMap())
+        page = 1
         params.put("page", page)
+        params.put("date", date.value!!)
 
         viewModelScope.launch {
             startGetMethodUsingCoroutines(true, urlFunction, params, object : RemoteCallback {
@@ -202,6 +204,7 @@ class AllRecitationsViewModel(application: MyApplication) :
         val urlFunction = URL.studentSessionsUrl
         val params = getDefaultParams(application, HashMap())
         params.put("page", page)
+        params.put("date", date.value!!)
 
         viewModelScope.launch {
             startGetMethodUsingCoroutines(true, urlFunction, params, object : RemoteCallback {

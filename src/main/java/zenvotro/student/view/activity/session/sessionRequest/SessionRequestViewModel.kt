@@ -107,20 +107,19 @@ class SessionRequestViewModel(application: MyApplication) : BaseActivityViewMode
     }
 
     /**
-     * Remaining answer window in milliseconds, starting at 40000. startProgress lowers this value
-     * in place, so each call subtracts from what is left now, not from 40000.
+     * Remaining answer window in milliseconds: 40000 less the time since the call was made.
      */
     var periodProgress = 40000
     fun startProgress() {
         try {
             val laterTime: Date? =
-                SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSS'Z'", Locale("en")).parse(
+                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale("en")).parse(
                     this.recitationModel?.video_call?.created_at ?: "2022-01-14T13:51:21.000000Z"
                 )
             // A null parse result counts as 0 ms.
             val firstValue = laterTime?.time ?: 0
             val firstTime: Date? =
-                SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSS'Z'", Locale("en")).parse(
+                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale("en")).parse(
                     this.recitationModel?.video_call?.server_time ?: "2022-01-14T13:51:21.000000Z"
                 )
             val firstTimeValue = firstTime?.time ?: 0
@@ -129,10 +128,10 @@ class SessionRequestViewModel(application: MyApplication) : BaseActivityViewMode
             // both fields are missing they parse to the same fallback instant and nothing is
             // subtracted.
             val roundTime = firstTimeValue - firstValue
-            // Example: with 40000 left, created_at 12:00:00.000 and server_time 12:00:15.000 give
-            // roundTime 15000, so 25000 ms remain. A server_time 40 s or more after created_at
-            // leaves zero or less, and the request is closed at once.
-            this.periodProgress = (this.periodProgress - roundTime).toInt()
+            // Example: created_at 12:00:00.000 and server_time 12:00:15.000 give roundTime 15000,
+            // so 25000 ms remain. A server_time 40 s or more after created_at leaves zero or less,
+            // and the request is closed at once.
+            this.periodProgress = (40000 - roundTime).toInt()
         } catch (e: Exception) {
             // A parse failure counts as an expired request, not as a full window.
             this.periodProgress = 0
