@@ -1,6 +1,7 @@
 package zenvotro.student.view
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -8,7 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import zenvotro.student.AppTest
 import zenvotro.student.R
 import zenvotro.student.view.activity.main.MainActivity
@@ -19,9 +21,6 @@ import zenvotro.student.view.activity.myTrophies.trophiesQuestionFragment.Trophy
 import zenvotro.student.view.activity.myTrophies.trophyDetails.TrophyDetailsActivity
 import zenvotro.student.view.fragment.more.MoreFragment
 
-// Tall enough to show every choice unscrolled: scrolling lays out frames that run the simulated
-// clock on, past the question's 61 s timer.
-@Config(qualifiers = "w411dp-h891dp")
 class TrophiesTest : AppTest() {
 
     private fun texts(v: View): List<String> = when {
@@ -39,9 +38,19 @@ class TrophiesTest : AppTest() {
         find(a.window.decorView)!!.performClick()
     }
 
+    /**
+     * waitUntil that, once the Choreographer is paused (on the test screen), lets a frame's time pass
+     * after each look. There the 1 ms question timer asks a frame at each tick; unpaused, Robolectric
+     * moves the clock 15 ms for each frame asked, so the next tick is due at once and a single idle()
+     * can run the whole 61 s countdown, which moves the pager on by itself.
+     */
+    private fun waitOn(condition: () -> Boolean) = waitUntil {
+        condition().also { if (ShadowChoreographer.isPaused()) shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay()) }
+    }
+
     private fun row(rv: RecyclerView, position: Int): View {
         if (rv.findViewHolderForAdapterPosition(position) == null) rv.scrollToPosition(position)
-        waitUntil { rv.findViewHolderForAdapterPosition(position) != null }
+        waitOn { rv.findViewHolderForAdapterPosition(position) != null }
         return rv.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
@@ -62,14 +71,14 @@ class TrophiesTest : AppTest() {
         val details = next(my) as TrophyDetailsActivity
         waitUntil { screen(details).contains("Where the surahs stand in the mushaf.") }
         details.binding.btnStartTest.performClick()
-        return next(details) as StartTestActivity
+        return (next(details) as StartTestActivity).also { ShadowChoreographer.setPaused(true) }
     }
 
     /** Picks the choice given for each question in turn, pressing Next after each. */
     private fun answer(test: StartTestActivity, vararg choices: Int) {
         val vm = test.binding.viewModel!!
         choices.forEachIndexed { page, choice ->
-            waitUntil { vm.pagerIndex.value == page && vm.isShowLoader.value == false && test.supportFragmentManager.findFragmentByTag("f$page")?.view?.isShown == true }
+            waitOn { vm.pagerIndex.value == page && vm.isShowLoader.value == false && test.supportFragmentManager.findFragmentByTag("f$page")?.view?.isShown == true }
             val fragment = test.supportFragmentManager.findFragmentByTag("f$page") as TrophyQuestionsFragment
             row((fragment.view as ViewGroup).getChildAt(1) as RecyclerView, choice).performClick()
             test.binding.btnNext.performClick()
@@ -80,12 +89,12 @@ class TrophiesTest : AppTest() {
     fun testIsTakenFailedThenPassedWithTheServersScore() {
         val test = startSecondTest()
         answer(test, 0, 0, 1) // right answers: 3rd, 4th, 2nd choice
-        waitUntil { test.binding.viewModel!!.isTestFailed.value == true }
+        waitOn { test.binding.viewModel!!.isTestFailed.value == true }
         assertTrue(screen(test), screen(test).contains("1 / 3 Hard luck! You haven't passed this test. You have to answer at least 2.0"))
 
         click(test, R.string.try_again)
         answer(test, 2, 0, 1)
-        waitUntil { test.binding.viewModel!!.isTestPassed.value == true }
+        waitOn { test.binding.viewModel!!.isTestPassed.value == true }
         assertTrue(screen(test), screen(test).contains(test.getString(R.string.test_passed) + " 2 / 3"))
         assertEquals(2, server.requests().count { it == "POST /tenant/api/tests/2/solve" })
     }
@@ -93,15 +102,15 @@ class TrophiesTest : AppTest() {
     @Test
     fun failedSendingOfAnswersIsResentByRetry() {
         val test = startSecondTest()
-        waitUntil { test.binding.viewModel!!.isShowLoader.value == false }
+        waitOn { test.binding.viewModel!!.isShowLoader.value == false }
         server.setOutage("Service down for maintenance")
         answer(test, 2, 3, 1)
         val error = test.binding.layoutError
-        waitUntil { error.root.isShown }
+        waitOn { error.root.isShown }
         assertEquals("Service down for maintenance", error.tvErrorTitleConnection.text.toString())
         server.setOutage(null)
         error.tvRetry.performClick()
-        waitUntil { test.binding.viewModel!!.isTestPassed.value == true }
+        waitOn { test.binding.viewModel!!.isTestPassed.value == true }
         assertTrue(screen(test), screen(test).contains("3 / 3"))
     }
 
