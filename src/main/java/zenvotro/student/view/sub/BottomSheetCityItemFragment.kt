@@ -7,25 +7,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-
 import zenvotro.student.adapter.RecyclerCityAdapter
 import zenvotro.student.databinding.BottomSheetCountryBinding
 import zenvotro.student.model.CityModel
-import zenvotro.student.observer.OnBottomSheetItemClickListener
 import zenvotro.student.view.activity.baseActivity.BaseActivity
 
 /**
  * Lists the "CityModels" argument under the "title" argument, filtered by the text typed above
  * the list. A tap passes the region's index in the full list to the observer and closes the sheet.
  */
-class BottomSheetCityItemFragment : BottomSheetDialogFragment() {
-
-    private var observer: OnBottomSheetItemClickListener? = null
-
-    fun setOnBottomSheetItemClickObserver(listener: OnBottomSheetItemClickListener) {
-        observer = listener
-    }
+class BottomSheetCityItemFragment : BottomSheetItemFragment() {
 
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -33,13 +24,7 @@ class BottomSheetCityItemFragment : BottomSheetDialogFragment() {
         binding.tvLabelBottomSheet.text = requireArguments().getString("title")
         binding.ivCloseBottomSheet.setOnClickListener { dismiss() }
         val adapter = RecyclerCityAdapter(activity as BaseActivity,
-            requireArguments().getSerializable("CityModels") as? ArrayList<CityModel> ?: ArrayList(),
-            object : OnBottomSheetItemClickListener {
-                override fun onBottomSheetItemClickListener(position: Int) {
-                    observer?.onBottomSheetItemClickListener(position)
-                    dismiss()
-                }
-            })
+            requireArguments().getSerializable("CityModels") as? ArrayList<CityModel> ?: ArrayList(), onItemClick)
         binding.rcBottomSheet.adapter = adapter
         binding.edtTextFilter.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

@@ -7,25 +7,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-
 import zenvotro.student.adapter.RecyclerCountriesAdapter
 import zenvotro.student.databinding.BottomSheetCountryBinding
 import zenvotro.student.model.CountryModel
-import zenvotro.student.observer.OnBottomSheetItemClickListener
 import zenvotro.student.view.activity.baseActivity.BaseActivity
 
 /**
  * Lists the "CountryModels" argument under the "title" argument, filtered by the text typed above
  * the list. A tap passes the country's index in the full list to the observer and closes the sheet.
  */
-class BottomSheetCountryItemFragment : BottomSheetDialogFragment() {
-
-    private var observer: OnBottomSheetItemClickListener? = null
-
-    fun setOnBottomSheetItemClickObserver(listener: OnBottomSheetItemClickListener) {
-        observer = listener
-    }
+class BottomSheetCountryItemFragment : BottomSheetItemFragment() {
 
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -33,13 +24,7 @@ class BottomSheetCountryItemFragment : BottomSheetDialogFragment() {
         binding.tvLabelBottomSheet.text = requireArguments().getString("title")
         binding.ivCloseBottomSheet.setOnClickListener { dismiss() }
         val adapter = RecyclerCountriesAdapter(activity as BaseActivity,
-            requireArguments().getSerializable("CountryModels") as? ArrayList<CountryModel> ?: ArrayList(),
-            object : OnBottomSheetItemClickListener {
-                override fun onBottomSheetItemClickListener(position: Int) {
-                    observer?.onBottomSheetItemClickListener(position)
-                    dismiss()
-                }
-            })
+            requireArguments().getSerializable("CountryModels") as? ArrayList<CountryModel> ?: ArrayList(), onItemClick)
         binding.rcBottomSheet.adapter = adapter
         binding.edtTextFilter.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

@@ -5,25 +5,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-
 import zenvotro.student.adapter.RecyclerEducationLevelAdapter
 import zenvotro.student.databinding.BottomSheetBinding
 import zenvotro.student.model.EducationLevelModel
-import zenvotro.student.observer.OnBottomSheetItemClickListener
 import zenvotro.student.view.activity.baseActivity.BaseActivity
 
 /**
  * Lists the "EducationLevelModels" argument under the "title" argument. A tap passes the row's position
  * to the observer and closes the sheet.
  */
-class BottomSheetEducationLevelItemFragment : BottomSheetDialogFragment() {
-
-    private var observer: OnBottomSheetItemClickListener? = null
-
-    fun setOnBottomSheetItemClickObserver(listener: OnBottomSheetItemClickListener) {
-        observer = listener
-    }
+class BottomSheetEducationLevelItemFragment : BottomSheetItemFragment() {
 
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -31,13 +22,7 @@ class BottomSheetEducationLevelItemFragment : BottomSheetDialogFragment() {
         binding.tvLabelBottomSheet.text = requireArguments().getString("title")
         binding.ivCloseBottomSheet.setOnClickListener { dismiss() }
         binding.rcBottomSheet.adapter = RecyclerEducationLevelAdapter(activity as BaseActivity,
-            requireArguments().getSerializable("EducationLevelModels") as? ArrayList<EducationLevelModel> ?: ArrayList(),
-            object : OnBottomSheetItemClickListener {
-                override fun onBottomSheetItemClickListener(position: Int) {
-                    observer?.onBottomSheetItemClickListener(position)
-                    dismiss()
-                }
-            })
+            requireArguments().getSerializable("EducationLevelModels") as? ArrayList<EducationLevelModel> ?: ArrayList(), onItemClick)
         return binding.root
     }
 }

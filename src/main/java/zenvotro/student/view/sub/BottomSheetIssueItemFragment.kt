@@ -5,25 +5,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-
 import zenvotro.student.adapter.RecyclerIssueAdapter
 import zenvotro.student.databinding.BottomSheetBinding
 import zenvotro.student.model.IssueModel
-import zenvotro.student.observer.OnBottomSheetItemClickListener
 import zenvotro.student.view.activity.baseActivity.BaseActivity
 
 /**
  * Lists the "IssueModels" argument under the "title" argument. A tap passes the row's position
  * to the observer and closes the sheet.
  */
-class BottomSheetIssueItemFragment : BottomSheetDialogFragment() {
-
-    private var observer: OnBottomSheetItemClickListener? = null
-
-    fun setOnBottomSheetItemClickObserver(listener: OnBottomSheetItemClickListener) {
-        observer = listener
-    }
+class BottomSheetIssueItemFragment : BottomSheetItemFragment() {
 
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -31,13 +22,7 @@ class BottomSheetIssueItemFragment : BottomSheetDialogFragment() {
         binding.tvLabelBottomSheet.text = requireArguments().getString("title")
         binding.ivCloseBottomSheet.setOnClickListener { dismiss() }
         binding.rcBottomSheet.adapter = RecyclerIssueAdapter(activity as BaseActivity,
-            requireArguments().getSerializable("IssueModels") as? ArrayList<IssueModel> ?: ArrayList(),
-            object : OnBottomSheetItemClickListener {
-                override fun onBottomSheetItemClickListener(position: Int) {
-                    observer?.onBottomSheetItemClickListener(position)
-                    dismiss()
-                }
-            })
+            requireArguments().getSerializable("IssueModels") as? ArrayList<IssueModel> ?: ArrayList(), onItemClick)
         return binding.root
     }
 }

@@ -5,25 +5,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-
 import zenvotro.student.adapter.RecyclerLanguageAdapter
 import zenvotro.student.databinding.BottomSheetBinding
 import zenvotro.student.model.LanguageModel
-import zenvotro.student.observer.OnBottomSheetItemClickListener
 import zenvotro.student.view.activity.baseActivity.BaseActivity
 
 /**
  * Lists the "LanguageModels" argument under the "title" argument. A tap passes the row's position
  * to the observer and closes the sheet.
  */
-class BottomSheetLanguageItemFragment : BottomSheetDialogFragment() {
-
-    private var observer: OnBottomSheetItemClickListener? = null
-
-    fun setOnBottomSheetItemClickObserver(listener: OnBottomSheetItemClickListener) {
-        observer = listener
-    }
+class BottomSheetLanguageItemFragment : BottomSheetItemFragment() {
 
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -31,13 +22,7 @@ class BottomSheetLanguageItemFragment : BottomSheetDialogFragment() {
         binding.tvLabelBottomSheet.text = requireArguments().getString("title")
         binding.ivCloseBottomSheet.setOnClickListener { dismiss() }
         binding.rcBottomSheet.adapter = RecyclerLanguageAdapter(activity as BaseActivity,
-            requireArguments().getSerializable("LanguageModels") as? ArrayList<LanguageModel> ?: ArrayList(),
-            object : OnBottomSheetItemClickListener {
-                override fun onBottomSheetItemClickListener(position: Int) {
-                    observer?.onBottomSheetItemClickListener(position)
-                    dismiss()
-                }
-            })
+            requireArguments().getSerializable("LanguageModels") as? ArrayList<LanguageModel> ?: ArrayList(), onItemClick)
         return binding.root
     }
 }
