@@ -5,6 +5,9 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
@@ -91,5 +94,22 @@ abstract class AppTest {
         var intent: Intent? = null
         waitUntil(timeoutMs) { intent = shadowOf(from).nextStartedActivity; intent != null }
         return start(intent!!)
+    }
+
+    /** The texts the view shows, in layout order. */
+    fun texts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun screen(a: Activity) = texts(a.window.decorView).joinToString(" ")
+
+    /** Clicks the shown text view that reads the string resource. */
+    fun click(a: Activity, text: Int) {
+        fun find(v: View): View? = if (v is TextView && v.text == a.getString(text) && v.isShown) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(a.window.decorView)!!.performClick()
     }
 }

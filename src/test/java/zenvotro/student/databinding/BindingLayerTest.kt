@@ -16,9 +16,9 @@ import zenvotro.student.view.fragment.more.MoreViewModel
 
 class BindingLayerTest : AppTest() {
 
-    private fun texts(view: View): List<String> = when (view) {
+    private fun allTexts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        is ViewGroup -> (0 until view.childCount).flatMap { allTexts(view.getChildAt(it)) }
         else -> emptyList()
     }
 
@@ -29,7 +29,7 @@ class BindingLayerTest : AppTest() {
         val binding: FragmentMoreBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_more, null, false)
         binding.viewModel = MoreViewModel(app as MyApplication)
         binding.executePendingBindings()
-        val shown = texts(binding.root)
+        val shown = allTexts(binding.root)
         assertTrue(shown.toString(), "Ahmed Salem" in shown && "2.2" in shown)
     }
 }

@@ -2,9 +2,6 @@ package zenvotro.student.view
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,21 +28,6 @@ import zenvotro.student.view.activity.welcome.splash.SplashActivity
 import zenvotro.student.view.fragment.more.MoreFragment
 
 class AboutSettingsTest : AppTest() {
-
-    private fun texts(v: View): List<String> = when {
-        !v.isShown -> emptyList()
-        v is TextView -> listOf(v.text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun screen(a: Activity) = texts(a.window.decorView).joinToString(" ")
-
-    private fun click(a: Activity, text: Int) {
-        fun find(v: View): View? = if (v is TextView && v.text == a.getString(text) && v.isShown) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(a.window.decorView)!!.performClick()
-    }
 
     /** User 1 on the main screen's More tab. */
     private fun more(): MainActivity {

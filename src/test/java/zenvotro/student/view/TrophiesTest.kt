@@ -1,10 +1,8 @@
 package zenvotro.student.view
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,21 +20,6 @@ import zenvotro.student.view.activity.myTrophies.trophyDetails.TrophyDetailsActi
 import zenvotro.student.view.fragment.more.MoreFragment
 
 class TrophiesTest : AppTest() {
-
-    private fun texts(v: View): List<String> = when {
-        !v.isShown -> emptyList()
-        v is TextView -> listOf(v.text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun screen(a: Activity) = texts(a.window.decorView).joinToString(" ")
-
-    private fun click(a: Activity, text: Int) {
-        fun find(v: View): View? = if (v is TextView && v.text == a.getString(text) && v.isShown) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(a.window.decorView)!!.performClick()
-    }
 
     /**
      * waitUntil that, once the Choreographer is paused (on the test screen), lets a frame's time pass
