@@ -50,6 +50,7 @@ object ActivityUtils {
         activity: AppCompatActivity, @IdRes containerId: Int, fragment: Fragment, tag: String,
         addToBackStack: Boolean, allowStateLoss: Boolean, animate: Boolean
     ) {
+        if (activity.supportFragmentManager.findFragmentById(containerId)?.tag == tag) return
         val transaction = activity.supportFragmentManager.beginTransaction()
         if (animate) transaction.setCustomAnimations(R.anim.slide_from_right_to_left, R.anim.slide_in_left)
         transaction.replace(containerId, fragment, tag)

@@ -91,8 +91,14 @@ class MainTabsTest : AppTest() {
         main.tab<PlanFragment>(1)
         assertEquals(listOf(R.drawable.tab_home_normal, R.drawable.tab_plan_selected), listOf(main.tabIcon(0), main.tabIcon(1)))
         main.tab<RankFragment>(2)
-        main.onBackPressed()
-        waitUntil { main.binding.tabsMainActivity.selectedTabPosition == 1 && main.supportFragmentManager.findFragmentById(R.id.frameLayout_main_Activity) is PlanFragment }
+        main.tab<MoreFragment>(3)
+        // Each back shows the tab before, one step a press.
+        for ((position, type) in listOf(2 to RankFragment::class.java, 1 to PlanFragment::class.java, 0 to HomeFragment::class.java)) {
+            main.onBackPressed()
+            waitUntil { true }
+            assertEquals(position, main.binding.tabsMainActivity.selectedTabPosition)
+            assertTrue(type.isInstance(main.supportFragmentManager.findFragmentById(R.id.frameLayout_main_Activity)))
+        }
         assertEquals(R.drawable.tab_rank_normal, main.tabIcon(2))
     }
 

@@ -21,6 +21,8 @@ import zenvotro.student.view.activity.main.MainActivity
 import zenvotro.student.view.activity.requestApplication.addTimeOffRequest.AddTimeOffRequestActivity
 import zenvotro.student.view.activity.requestApplication.resignation.ResignationActivity
 import zenvotro.student.view.activity.requestApplication.timeOffRequests.TimeOffRequestsActivity
+import zenvotro.student.view.activity.welcome.splash.SplashActivity
+import zenvotro.student.util.Preferences
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -159,5 +161,26 @@ class RequestsTest : AppTest() {
         val list = fromMore(R.string.time_off_requests) as TimeOffRequestsActivity
         waitUntil { list.binding.recyclerView.adapter?.itemCount == 4 }
         assertEquals(listOf("Resignation", "Moving abroad", "Pending"), row(list.binding.recyclerView, 0))
+    }
+
+    @Test
+    fun anExpiredSessionWhileSendingATimeOffRequestOrAResignationRestartsAtTheStart() {
+        val list = fromMore(R.string.time_off_requests) as TimeOffRequestsActivity
+        list.binding.tvNewRequest.performClick()
+        val add = next(list) as AddTimeOffRequestActivity
+        pickDate(add, add.binding.edtextFromDate, 2032, 2, 3)
+        pickDate(add, add.binding.edtextToDate, 2032, 2, 9)
+        add.binding.edtextMessageWriteToUSActivity.setText("Family visit")
+        val support = fromMore(R.string.support) as SupportActivity
+        support.binding.root.withText(support.getString(R.string.resignation)).performClick()
+        val resignation = next(support) as ResignationActivity
+        resignation.binding.edtextMessageWriteToUSActivity.setText("Moving abroad")
+        server.expireTokens("1")
+        for ((screen, send) in listOf(add to add.binding.btnSendWriteToUSActivity, resignation to resignation.binding.btnSendWriteToUSActivity)) {
+            signedIn("1")
+            send.performClick()
+            assertTrue(next(screen) is SplashActivity)
+            assertEquals("", Preferences.getAPIToken())
+        }
     }
 }

@@ -77,7 +77,7 @@ class AddTimeOffRequestViewModel(application: MyApplication) : BaseActivityViewM
         // viewModelScope cancels this request when the view model is cleared.
         viewModelScope.launch {
             startPostMethodUsingCoroutines(true, urlFunction, params.build(), object : RemoteCallback {
-                override fun onLoginAgain(response: Any?) {}
+                override fun onLoginAgain(response: Any?) { this@AddTimeOffRequestViewModel.onLoginAgain() }
                 override fun onStartConnection() {
                     observer.onShowHideLoadingProgress(true)
                 }

@@ -112,7 +112,7 @@ class ResignationViewModel(application: MyApplication) : BaseActivityViewModel(a
                 }
 
                 override fun onLoginAgain(errorMessage: Any?) {
-
+                    this@ResignationViewModel.onLoginAgain()
                 }
 
             })
