@@ -12,6 +12,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import zenvotro.student.databinding.LayoutErrorBinding
 import zenvotro.student.remoteConnection.remoteService.ConnectionHandler
 import zenvotro.student.util.Preferences
 
@@ -87,6 +89,14 @@ abstract class AppTest {
             assertTrue("timed out", System.currentTimeMillis() < end)
             Thread.sleep(20)
         }
+    }
+
+    /** Waits for the load error to show the server's message, then ends the outage and taps retry. */
+    fun retryAfterError(error: LayoutErrorBinding, message: String) {
+        waitUntil { error.root.isShown }
+        assertEquals(message, error.tvErrorTitleConnection.text.toString())
+        server.setOutage(null)
+        error.tvRetry.performClick()
     }
 
     /** Waits for the activity to start another screen, then starts that screen. */

@@ -62,9 +62,7 @@ class AboutSettingsTest : AppTest() {
         server.setOutage("Service down for maintenance")
         val about = open(main, R.string.about_zenvotro) as AboutActivity
         val error = about.binding.layoutError
-        waitUntil { error.root.isShown && error.tvErrorTitleConnection.text == "Service down for maintenance" }
-        server.setOutage(null)
-        error.tvRetry.performClick()
+        retryAfterError(error, "Service down for maintenance")
         waitUntil { screen(about).contains("Recitation Circle links students with qualified teachers") }
         val support = open(main, R.string.support) as SupportActivity
         val terms = open(support, R.string.terms_of_use) as TermsOfServiceActivity
@@ -79,9 +77,7 @@ class AboutSettingsTest : AppTest() {
         server.setOutage("Service down for maintenance")
         val faqs = open(support, R.string.common_questions) as FAQsActivity
         val error = faqs.binding.layoutError
-        waitUntil { error.root.isShown && error.tvErrorTitleConnection.text == "Service down for maintenance" }
-        server.setOutage(null)
-        error.tvRetry.performClick()
+        retryAfterError(error, "Service down for maintenance")
         val list = faqs.binding.recyclerView
         waitUntil { list.adapter!!.itemCount == 4 && list.findViewHolderForAdapterPosition(2) != null }
         assertTrue(screen(faqs).contains("How do I earn trophies?"))

@@ -142,10 +142,7 @@ class MainTabsTest : AppTest() {
         main.tab<HomeFragment>(0)
         server.setOutage("Service down for maintenance")
         val plan = main.tab<PlanFragment>(1)
-        waitUntil { plan.binding.layoutError.root.isShown }
-        assertEquals("Service down for maintenance", plan.binding.layoutError.tvErrorTitleConnection.text.toString())
-        server.setOutage(null)
-        plan.binding.layoutError.tvRetry.performClick()
+        retryAfterError(plan.binding.layoutError, "Service down for maintenance")
         waitUntil { plan.binding.viewModel!!.isShowTrophiesLoader.value == false }
         assertFalse(plan.binding.layoutError.root.isShown)
     }

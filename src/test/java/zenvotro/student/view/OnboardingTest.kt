@@ -263,10 +263,7 @@ class OnboardingTest : AppTest() {
         server.setOutage("Tests are closed")
         val activity = start(shadowOf(splash).nextStartedActivity) as OralTestActivity
         val error = activity.binding.layoutError
-        waitUntil { error.root.visibility == View.VISIBLE }
-        assertEquals("Tests are closed", error.tvErrorTitleConnection.text.toString())
-        server.setOutage(null)
-        error.tvRetry.performClick()
+        retryAfterError(error, "Tests are closed")
         waitUntil { activity.binding.viewModel!!.image.value!!.isNotEmpty() && error.root.visibility == View.GONE }
     }
 

@@ -87,10 +87,7 @@ class ProfileNotificationsTest : AppTest() {
     fun profileErrorShowsTheServerMessageAndRetryLoads() {
         val profile = fromMore(R.string.my_profile, outage = "Service down for maintenance") as ProfileActivity
         val error = profile.binding.layoutError
-        waitUntil { error.root.isShown }
-        assertEquals("Service down for maintenance", error.tvErrorTitleConnection.text.toString())
-        server.setOutage(null)
-        error.tvRetry.performClick()
+        retryAfterError(error, "Service down for maintenance")
         waitUntil { profile.binding.viewModel!!.name.value == "Ahmed Salem" && !error.root.isShown }
     }
 
@@ -157,10 +154,7 @@ class ProfileNotificationsTest : AppTest() {
     fun noNotificationsShowTheEmptyStateAndAnErrorRetries() {
         val screen = fromMore(R.string.notification, "9", "Service down for maintenance") as NotificationsActivity
         val error = screen.binding.layoutError
-        waitUntil { error.root.isShown }
-        assertEquals("Service down for maintenance", error.tvErrorTitleConnection.text.toString())
-        server.setOutage(null)
-        error.tvRetry.performClick()
+        retryAfterError(error, "Service down for maintenance")
         waitUntil { screen.binding.layoutNoData.root.isShown }
         assertEquals(0, screen.binding.recyclerView.adapter!!.itemCount)
     }

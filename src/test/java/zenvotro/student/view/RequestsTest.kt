@@ -74,6 +74,26 @@ class RequestsTest : AppTest() {
         waitUntil { add.supportFragmentManager.findFragmentByTag("DatePicker") == null }
     }
 
+    private fun newRequest(list: TimeOffRequestsActivity = fromMore(R.string.time_off_requests) as TimeOffRequestsActivity): AddTimeOffRequestActivity {
+        list.binding.tvNewRequest.performClick()
+        return next(list) as AddTimeOffRequestActivity
+    }
+
+    private fun resignation(): ResignationActivity {
+        val support = fromMore(R.string.support) as SupportActivity
+        support.binding.root.withText(support.getString(R.string.resignation)).performClick()
+        return next(support) as ResignationActivity
+    }
+
+    /** The screen confirms the sent message under its title, and OK closes it. */
+    private fun confirmsSent(screen: Activity, title: Int) {
+        waitUntil { dialog() != null }
+        assertEquals(listOf(screen.getString(title), screen.getString(R.string.message_sent_successfully)),
+            listOf(dialogText(androidx.appcompat.R.id.alertTitle), dialogText(android.R.id.message)))
+        dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { screen.isFinishing }
+    }
+
     private fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as? AlertDialog
 
     private fun dialogText(id: Int) = dialog()?.findViewById<TextView>(id)?.text?.toString()
@@ -96,10 +116,7 @@ class RequestsTest : AppTest() {
     fun listErrorShowsTheServerMessageAndRetryLoads() {
         val screen = fromMore(R.string.time_off_requests, "Service down for maintenance") as TimeOffRequestsActivity
         val error = screen.binding.layoutError
-        waitUntil { error.root.isShown }
-        assertEquals("Service down for maintenance", error.tvErrorTitleConnection.text.toString())
-        server.setOutage(null)
-        error.tvRetry.performClick()
+        retryAfterError(error, "Service down for maintenance")
         waitUntil { screen.binding.recyclerView.adapter?.itemCount == 3 && !error.root.isShown }
     }
 
@@ -107,17 +124,12 @@ class RequestsTest : AppTest() {
     fun newTimeOffRequestIsSentAndShowsInTheList() {
         val list = fromMore(R.string.time_off_requests) as TimeOffRequestsActivity
         waitUntil { list.binding.recyclerView.adapter?.itemCount == 3 }
-        list.binding.tvNewRequest.performClick()
-        val add = next(list) as AddTimeOffRequestActivity
+        val add = newRequest(list)
         pickDate(add, add.binding.edtextFromDate, 2030, 2, 10)
         pickDate(add, add.binding.edtextToDate, 2030, 2, 12)
         add.binding.edtextMessageWriteToUSActivity.setText("Family visit")
         add.binding.btnSendWriteToUSActivity.performClick()
-        waitUntil { dialog() != null }
-        assertEquals(listOf(add.getString(R.string.time_off_requests), add.getString(R.string.message_sent_successfully)),
-            listOf(dialogText(androidx.appcompat.R.id.alertTitle), dialogText(android.R.id.message)))
-        dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil { add.isFinishing }
+        confirmsSent(add, R.string.time_off_requests)
         shadowOf(list).receiveResult(add.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
         waitUntil { list.binding.recyclerView.adapter?.itemCount == 4 }
         assertEquals(listOf("Time off", "From 2030-03-10 to 2030-03-12", "Family visit", "Pending"), row(list.binding.recyclerView, 0))
@@ -125,9 +137,7 @@ class RequestsTest : AppTest() {
 
     @Test
     fun emptyFieldsAreRefusedWithTheirMessagesAndAServerRefusalIsShown() {
-        val list = fromMore(R.string.time_off_requests) as TimeOffRequestsActivity
-        list.binding.tvNewRequest.performClick()
-        val add = next(list) as AddTimeOffRequestActivity
+        val add = newRequest()
         val send = add.binding.btnSendWriteToUSActivity
         send.performClick()
         assertEquals(add.getString(R.string.please_choose_date_from), dialogText(android.R.id.message))
@@ -146,18 +156,12 @@ class RequestsTest : AppTest() {
 
     @Test
     fun resignationFromSupportIsSentConfirmedAndListed() {
-        val support = fromMore(R.string.support) as SupportActivity
-        support.binding.root.withText(support.getString(R.string.resignation)).performClick()
-        val resignation = next(support) as ResignationActivity
+        val resignation = resignation()
         resignation.binding.btnSendWriteToUSActivity.performClick()
         assertEquals(resignation.getString(R.string.please_write_your_message), resignation.binding.edtextMessageWriteToUSActivity.error.toString())
         resignation.binding.edtextMessageWriteToUSActivity.setText("Moving abroad")
         resignation.binding.btnSendWriteToUSActivity.performClick()
-        waitUntil { dialog() != null }
-        assertEquals(listOf(resignation.getString(R.string.resignation), resignation.getString(R.string.message_sent_successfully)),
-            listOf(dialogText(androidx.appcompat.R.id.alertTitle), dialogText(android.R.id.message)))
-        dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil { resignation.isFinishing }
+        confirmsSent(resignation, R.string.resignation)
         val list = fromMore(R.string.time_off_requests) as TimeOffRequestsActivity
         waitUntil { list.binding.recyclerView.adapter?.itemCount == 4 }
         assertEquals(listOf("Resignation", "Moving abroad", "Pending"), row(list.binding.recyclerView, 0))
@@ -165,15 +169,11 @@ class RequestsTest : AppTest() {
 
     @Test
     fun anExpiredSessionWhileSendingATimeOffRequestOrAResignationRestartsAtTheStart() {
-        val list = fromMore(R.string.time_off_requests) as TimeOffRequestsActivity
-        list.binding.tvNewRequest.performClick()
-        val add = next(list) as AddTimeOffRequestActivity
+        val add = newRequest()
         pickDate(add, add.binding.edtextFromDate, 2032, 2, 3)
         pickDate(add, add.binding.edtextToDate, 2032, 2, 9)
         add.binding.edtextMessageWriteToUSActivity.setText("Family visit")
-        val support = fromMore(R.string.support) as SupportActivity
-        support.binding.root.withText(support.getString(R.string.resignation)).performClick()
-        val resignation = next(support) as ResignationActivity
+        val resignation = resignation()
         resignation.binding.edtextMessageWriteToUSActivity.setText("Moving abroad")
         server.expireTokens("1")
         for ((screen, send) in listOf(add to add.binding.btnSendWriteToUSActivity, resignation to resignation.binding.btnSendWriteToUSActivity)) {

@@ -255,10 +255,7 @@ class SessionsTest : AppTest() {
         server.setOutage("Evaluation is being computed")
         myEvaluation.performClick()
         val evaluation = next(main) as EvaluationActivity
-        waitUntil { evaluation.binding.layoutError.root.visibility == View.VISIBLE }
-        assertEquals("Evaluation is being computed", evaluation.binding.layoutError.tvErrorTitleConnection.text.toString())
-        server.setOutage(null)
-        evaluation.binding.layoutError.tvRetry.performClick()
+        retryAfterError(evaluation.binding.layoutError, "Evaluation is being computed")
         text(evaluation, "86%")
         assertNull(view(evaluation.window.decorView) { it is TextView && it.text.toString() == "-" })
     }

@@ -24,10 +24,7 @@ class StartTest : AppTest() {
         server.setOutage("Service down for maintenance")
         val splash = launch() as SplashActivity
         val error = splash.binding.layoutError
-        waitUntil { error.root.visibility == View.VISIBLE }
-        assertEquals("Service down for maintenance", error.tvErrorTitleConnection.text.toString())
-        server.setOutage(null)
-        error.tvRetry.performClick()
+        retryAfterError(error, "Service down for maintenance")
         assertTrue(next(splash) is LanguageActivity)
     }
 
