@@ -132,6 +132,9 @@ public class BackendServer {
         if (g != null) g.countDown();
     }
 
+    /** A stored user's field as the app sent it, e.g. "region" ("" when none was sent). */
+    public synchronized String stored(String userId, String key) { return str(userById(userId), "_" + key); }
+
     /** Makes every API token of the user unknown, so its next request gets 401. */
     public synchronized void expireTokens(String userId) { tokens.values().removeIf(u -> str(u, "id").equals(userId)); }
 

@@ -195,6 +195,7 @@ class OnboardingTest : AppTest() {
         assertEquals("Yusuf Nabil", me["name"].asString)
         assertEquals("2012-5-15", me["birth_date"].asString)
         assertEquals("pending-approval", me["status"].asJsonObject["status"].asString)
+        assertEquals("6", server.stored(me["id"].asString, "region"))
         assertEquals(2048, URL(me["oral_test_record"].asString).readBytes().size)
     }
 
@@ -213,6 +214,18 @@ class OnboardingTest : AppTest() {
         b.btnContinueSignInActivity.performClick()
         showsMessage("Registration is closed")
         assertTrue(shadowOf(activity).nextStartedActivity == null)
+        b.edtextCountrySignInActivity.performClick()
+        pick(activity, "Jordan")
+        b.edtextCitySignInActivity.performClick()
+        pick(activity, "Irbid")
+        b.edtextCountrySignInActivity.performClick()
+        pick(activity, "Egypt")
+        assertEquals("", b.edtextCitySignInActivity.text.toString())
+        server.setOutage(null)
+        b.btnContinueSignInActivity.performClick()
+        next(activity) as SetPlanActivity
+        val id = get("user/student")["id"].asString
+        assertEquals(listOf("2", ""), listOf("country", "region").map { server.stored(id, it) })
     }
 
     @Test

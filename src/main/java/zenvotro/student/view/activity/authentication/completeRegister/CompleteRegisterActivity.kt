@@ -151,11 +151,13 @@ class CompleteRegisterActivity : BaseActivity(
         fragment.arguments = bundle
         fragment.setOnBottomSheetItemClickObserver(object : OnBottomSheetItemClickListener {
             override fun onBottomSheetItemClickListener(position: Int) {
-                // The city list is replaced by the chosen country's regions. A country with null
-                // regions throws here.
+                // The city list is replaced by the chosen country's regions, and the region picked
+                // before is cleared. A country with null regions throws here.
                 binding.viewModel?.countryModel = binding.viewModel?.countryModels!![position]
                 binding.viewModel?.countryPosition = position
                 binding.viewModel?.cityModels = binding.viewModel?.countryModels!![position].regions!!
+                binding.viewModel?.cityPosition = -1
+                binding.viewModel?.cityName?.value = null
                 binding.viewModel?.countryName?.value = binding.viewModel?.countryModel?.name
             }
         })

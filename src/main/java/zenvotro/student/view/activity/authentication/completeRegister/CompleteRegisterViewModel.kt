@@ -217,8 +217,7 @@ class CompleteRegisterViewModel(application: MyApplication) : BaseActivityViewMo
         // Safe to index because onButtonSignUpClicked calls this only after both countryPosition
         // and languagePosition differ from -1.
         builder.addFormDataPart("country", countryModels[countryPosition].id!!)
-        // The bounds check keeps a stale cityPosition from throwing if cityModels has since been
-        // replaced with a shorter list.
+        // The region is optional: it is sent only when one of the chosen country's regions was picked.
         if (cityPosition != -1 && cityPosition < cityModels.size) {
             builder.addFormDataPart("region", cityModels[cityPosition].id!!)
         }
