@@ -327,7 +327,7 @@ class OnboardingTest : AppTest() {
                 put(MediaStore.Images.Media.BUCKET_DISPLAY_NAME, album)
             })
         }
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         val main = step<MainActivity>("1")
         main.selectTabIndex(3)
         waitUntil { main.supportFragmentManager.findFragmentByTag("MoreFragment")?.view != null }
@@ -338,7 +338,7 @@ class OnboardingTest : AppTest() {
         val asked = shadowOf(gallery).lastRequestedPermission
         assertEquals(GalleryConstants.REQUEST_Permission_Gallery, asked.requestCode)
         assertEquals(0, gallery.recyclerGalleryAdapter.itemCount)
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         gallery.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
         waitUntil { gallery.recyclerGalleryAdapter.itemCount == 3 }
         gallery.binding.tvFoldersDropDown.performClick()

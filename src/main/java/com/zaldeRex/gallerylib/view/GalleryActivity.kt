@@ -190,7 +190,7 @@ class GalleryActivity : GalleryBaseActivity(
 
 
     private fun fetchData() {
-        if (checkPermissions()) {
+        if (Build.VERSION.SDK_INT < 23 || checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED || checkPermissions()) {
             // Posting defers the load until after the current main-thread message, which is after
             // onCreate returns. The media queries still run on the main thread.
             Handler(Looper.getMainLooper()).post(java.lang.Runnable {
@@ -478,7 +478,8 @@ class GalleryActivity : GalleryBaseActivity(
                 null,
                 MediaStore.Images.Media.DATE_MODIFIED + " DESC"
             )
-            if (cursor != null && cursor.count > 0) {
+            if (cursor != null) cursor.use {
+            if (cursor.count > 0) {
                 // The cursor starts before the first row, so moveToNext visits every row,
                 // including the first.
                 while (cursor.moveToNext()) {
@@ -512,6 +513,7 @@ class GalleryActivity : GalleryBaseActivity(
                     list.add(model)
                 }
             }
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -539,7 +541,8 @@ class GalleryActivity : GalleryBaseActivity(
                 null,
                 MediaStore.Video.Media.DATE_MODIFIED + " DESC"
             )
-            if (cursor != null && cursor.count > 0) {
+            if (cursor != null) cursor.use {
+            if (cursor.count > 0) {
                 while (cursor.moveToNext()) {
                     val model = GalleryModel()
                     model.sdcardPath =
@@ -570,6 +573,7 @@ class GalleryActivity : GalleryBaseActivity(
                     }
                     list.add(model)
                 }
+            }
             }
         } catch (e: Exception) {
             e.printStackTrace()
