@@ -80,8 +80,8 @@ class RecyclerCityAdapter(var activity: BaseActivity,var countryModels:ArrayList
 
                 val charString = p0.toString()
                 // An empty query shows the full list again.
-                if (charString.isEmpty()) {
-                    filteredList = countryModels
+                val result = if (charString.isEmpty()) {
+                    countryModels
                 } else {
                     val filteredList1 = ArrayList<CityModel>()
                     for (model in countryModels) {
@@ -93,10 +93,10 @@ class RecyclerCityAdapter(var activity: BaseActivity,var countryModels:ArrayList
                         }
                     }
 
-                    filteredList = filteredList1
+                    filteredList1
                 }
                 val filterResults = FilterResults()
-                filterResults.values = filteredList
+                filterResults.values = result
                 return filterResults
 
             }
