@@ -84,9 +84,10 @@ class RecyclerCountriesAdapter(var activity: BaseActivity,var countryModels:Arra
             override fun performFiltering(p0: CharSequence?): FilterResults {
 
                 val charString = p0.toString()
+                var result: ArrayList<CountryModel>
                 // An empty query shows the full list again.
                 if (charString.isEmpty()) {
-                    filteredList = countryModels
+                    result = countryModels
                 } else {
                     val filteredList1 = ArrayList<CountryModel>()
                     for (model in countryModels) {
@@ -98,10 +99,10 @@ class RecyclerCountriesAdapter(var activity: BaseActivity,var countryModels:Arra
                         }
                     }
 
-                    filteredList = filteredList1
+                    result = filteredList1
                 }
                 val filterResults = FilterResults()
-                filterResults.values = filteredList
+                filterResults.values = result
                 return filterResults
 
             }
