@@ -81,6 +81,7 @@ class NotificationCallService : Service(), MediaPlayer.OnPreparedListener {
             }
 
             if (soundStatus) {
+                handler = Handler(Looper.getMainLooper())
                 val abandonAudioFocus = Runnable { releaseMediaPlayer() }
                 // On permanent focus loss the tone is paused at once and the player is released 30
                 // seconds later.
@@ -97,6 +98,8 @@ class NotificationCallService : Service(), MediaPlayer.OnPreparedListener {
                     }
 
                 val myKM = this.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
+
+                releaseMediaPlayer()
 
                 mediaPlayer =
                     MediaPlayer.create(
