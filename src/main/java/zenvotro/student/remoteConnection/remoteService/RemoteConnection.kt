@@ -150,7 +150,7 @@ fun startDownloadFile(
                         // The download only succeeds when every announced byte was written
                         if (inc < response!!.body()!!.contentLength())
                             remoteCallback.onFailureConnection("")
-                        else if (inc == response.body()!!.contentLength())
+                        else if (inc == response.body()!!.contentLength() || response.body()!!.contentLength() == -1L)
                             remoteCallback.onSuccessConnection("")
                         else
                             remoteCallback.onFailureConnection("")
