@@ -42,9 +42,9 @@ class AboutActivity : BaseActivity(
         binding.viewModel!!.isShowError.removeObservers(this)
         binding.viewModel!!.isShowError.observe(this) {
             if (it) {
-                // An error posted while the screen is only started, not resumed, is skipped and
-                // leaves the previous icon and text in place.
-                if (lifecycle.currentState == Lifecycle.State.RESUMED) {
+                // An error is applied once the screen is at least started, so one posted while
+                // in the background still updates the icon and text on return.
+                if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                     // Connectivity is checked when the error arrives. The router icon shows when
                     // offline, the generic error icon otherwise.
                     binding.layoutError.ivError.setImageResource(
