@@ -45,8 +45,8 @@ class PrivacyPolicyActivity : BaseActivity(R.string.privacy_policy,
 		binding.viewModel!!.isShowError.removeObservers(this)
 		binding.viewModel!!.isShowError.observe(this, Observer {
 			// LiveData also delivers in STARTED, so an error that arrives while the screen is
-			// visible but not resumed updates no views here.
-			if (it && lifecycle.currentState == Lifecycle.State.RESUMED) {
+			// visible but not resumed updates the views here too.
+			if (it) {
 				// Offline shows the router icon and no_connection text. Online shows the view
 				// model's connectionErrorMessage.
 				binding.layoutError.ivError.setImageResource(if (isOnline(this)) R.drawable.error_icon else R.drawable.router_icon)
