@@ -230,6 +230,7 @@ class LoginViewModel(application: MyApplication) : BaseActivityViewModel(applica
                             observer.onShowHideLoadingProgress(false)
                             observer.startFireBaseAuthentication()
                         } catch (ex: java.lang.Exception) {
+                            observer.onShowHideLoadingProgress(false)
                             observer.onShowHideMessageDialog(
                                 application.context.getString(
                                     R.string.error
