@@ -211,6 +211,7 @@ class OralTestViewModel(application: MyApplication) : BaseActivityViewModel(appl
         // When this returns false, nothing is recorded and the state flags stay as they were.
         if (!observer.isPermissionGrantedAndToInCall(true)) return
         startRecording()
+        if (recorder == null) return
         isRecorded.value = false
         isRecording.value = true
     }
@@ -263,6 +264,9 @@ class OralTestViewModel(application: MyApplication) : BaseActivityViewModel(appl
             try {
                 prepare()
             } catch (e: IOException) {
+                release()
+                recorder = null
+                return@apply
             }
 
             // The timer starts just before start(), so recordedTime and progress count from the
@@ -277,11 +281,12 @@ class OralTestViewModel(application: MyApplication) : BaseActivityViewModel(appl
         recorder?.apply {
             try {
                 // stop() throws when no valid audio was captured, for example right after start().
-                // Any exception here is swallowed, and the recorder is still cleared below.
+                // Any exception here is swallowed, and the recorder is still released and cleared
+                // below.
                 stop()
-                release()
             } catch (exception: Exception) {
             }
+            release()
         }
         recorder = null
     }
