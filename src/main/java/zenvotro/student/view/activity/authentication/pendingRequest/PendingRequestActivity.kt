@@ -84,6 +84,11 @@ class PendingRequestActivity : BaseActivity(R.string.sign_up, false, true, false
         super.onResume()
     }
 
+    override fun onPause() {
+        unRegisterReceivers()
+        super.onPause()
+    }
+
     override fun onDestroy() {
         unRegisterReceivers()
         super.onDestroy()
