@@ -9,7 +9,7 @@ import android.content.Context
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
-import androidx.annotation.DimenRes
+import androidx.annotation.Px
 
 class StfalconImageViewer<T> private constructor(private val builder: Builder<T>) {
 
@@ -33,19 +33,13 @@ class StfalconImageViewer<T> private constructor(private val builder: Builder<T>
 
     private fun show() {
         val context = builder.context
-        val res = context.resources
         val container = FrameLayout(context)
-        if (builder.containerPadding != 0) {
-            val padding = res.getDimensionPixelSize(builder.containerPadding)
-            container.setPadding(padding, padding, padding, padding)
-        }
+        val padding = builder.containerPadding
+        container.setPadding(padding, padding, padding, padding)
         val imageView = ImageView(context)
         imageView.scaleType = ImageView.ScaleType.FIT_CENTER
         val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        if (builder.imagesMargin != 0) {
-            val margin = res.getDimensionPixelSize(builder.imagesMargin)
-            params.setMargins(margin, 0, margin, 0)
-        }
+        params.setMargins(builder.imagesMargin, 0, builder.imagesMargin, 0)
         container.addView(imageView, params)
         builder.imageLoader.loadImage(imageView, builder.images[builder.startPosition])
 
@@ -74,8 +68,8 @@ class StfalconImageViewer<T> private constructor(private val builder: Builder<T>
         fun withImageChangeListener(listener: OnImageChangeListener) = apply { imageChangeListener = listener }
         fun withDismissListener(listener: OnDismissListener) = apply { dismissListener = listener }
         fun withHiddenStatusBar(value: Boolean) = apply { hiddenStatusBar = value }
-        fun withImagesMargin(@DimenRes dimen: Int) = apply { imagesMargin = dimen }
-        fun withContainerPadding(@DimenRes dimen: Int) = apply { containerPadding = dimen }
+        fun withImagesMargin(@Px margin: Int) = apply { imagesMargin = margin }
+        fun withContainerPadding(@Px padding: Int) = apply { containerPadding = padding }
         fun allowZooming(value: Boolean) = apply { zooming = value }
         fun allowSwipeToDismiss(value: Boolean) = apply { swipeToDismiss = value }
 

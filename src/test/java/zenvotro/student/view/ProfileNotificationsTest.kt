@@ -81,6 +81,7 @@ class ProfileNotificationsTest : AppTest() {
         val viewer = ShadowDialog.getLatestDialog()
         val photo = (viewer.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as ImageView
         waitUntil { viewer.isShowing && photo.drawable != null }
+        assertEquals(profile.resources.getDimensionPixelSize(R.dimen.padding_10), (photo.layoutParams as ViewGroup.MarginLayoutParams).leftMargin)
     }
 
     @Test

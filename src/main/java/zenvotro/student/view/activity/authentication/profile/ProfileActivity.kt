@@ -127,6 +127,6 @@ class ProfileActivity : BaseActivity(
             Glide.with(this).load(url).into(iv)
         }.withStartPosition(0).withTransitionFrom(this.binding.ivImage).withImageChangeListener { position: Int ->
             this.viewer?.updateTransitionImage(this@ProfileActivity.binding.ivImage)
-        }.withDismissListener { }.withHiddenStatusBar(false).withImagesMargin(R.dimen.padding_10).withContainerPadding(R.dimen.padding_0).allowZooming(true).allowSwipeToDismiss(true).show()
+        }.withDismissListener { }.withHiddenStatusBar(false).withImagesMargin(resources.getDimensionPixelSize(R.dimen.padding_10)).withContainerPadding(resources.getDimensionPixelSize(R.dimen.padding_0)).allowZooming(true).allowSwipeToDismiss(true).show()
     }
 }
