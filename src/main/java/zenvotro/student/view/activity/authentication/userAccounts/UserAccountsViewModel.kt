@@ -241,24 +241,34 @@ class UserAccountsViewModel(application: MyApplication) : BaseActivityViewModel(
                             val parentResponseModel = JsonParser().getParentResponseModel((response.toString()))
                             if (parentResponseModel != null) {
 
+                                // Every required value is read before anything is saved, so a
+                                // missing one leaves the stored session untouched.
+                                val token = parentResponseModel.token!!
+                                val userID = parentResponseModel.user?.id!!
+                                val userName = parentResponseModel.user?.name!!
+                                val userEmail = parentResponseModel.user?.email!!
+                                val userPhone = parentResponseModel.user?.phone!!
+                                // The stored parent model is reloaded and only its user replaced.
+                                // This keeps its other stored fields. If nothing parseable is
+                                // stored, the !! throws and the generic error dialog is shown.
+                                val storedParentResponseModel = JsonParser().getParentResponseModel(Preferences.getParentResponseModel())!!
+                                storedParentResponseModel.user = parentResponseModel.user
+                                val storedParentResponseModelJson = JsonParser().convertParentResponseModelToJson(storedParentResponseModel)!!
+                                this@UserAccountsViewModel.parentResponseModel = storedParentResponseModel
+
                                 //Save Authentication Token
-                                Preferences.saveAPIToken(parentResponseModel.token!!)
+                                Preferences.saveAPIToken(token)
 
                                 //Save User Model
-                                Preferences.saveUserID(parentResponseModel.user?.id!!)
-                                Preferences.saveUserName(parentResponseModel.user?.name!!)
-                                Preferences.saveUserEmail(parentResponseModel.user?.email!!)
-                                Preferences.saveUserPhone(parentResponseModel.user?.phone!!)
+                                Preferences.saveUserID(userID)
+                                Preferences.saveUserName(userName)
+                                Preferences.saveUserEmail(userEmail)
+                                Preferences.saveUserPhone(userPhone)
                                 // Without a tenant the stored base URL is not touched here.
                                 if(parentResponseModel.user?.tenant != null) {
                                     Preferences.saveBaseUrl(parentResponseModel.user?.tenant!!.url)
                                 }
-                                // The stored parent model is reloaded and only its user replaced.
-                                // This keeps its other stored fields. If nothing parseable is
-                                // stored, the !! throws and the generic error dialog is shown.
-                                this@UserAccountsViewModel.parentResponseModel = JsonParser().getParentResponseModel(Preferences.getParentResponseModel())
-                                this@UserAccountsViewModel.parentResponseModel!!.user = parentResponseModel.user
-                                Preferences.saveParentResponseModel(JsonParser().convertParentResponseModelToJson(this@UserAccountsViewModel.parentResponseModel!!)!!)
+                                Preferences.saveParentResponseModel(storedParentResponseModelJson)
 
                                 // After a switch the whole app restarts on the new session. A
                                 // first login just opens the home screen.
