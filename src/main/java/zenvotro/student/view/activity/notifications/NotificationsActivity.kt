@@ -77,9 +77,9 @@ class NotificationsActivity :
         // duplicate callbacks on this owner.
         binding.viewModel!!.isShowError.removeObservers(this)
         binding.viewModel!!.isShowError.observe(this, {
-            // Errors only update the view while resumed; a live connection shows the view model's
+            // Errors only update the view while started; a live connection shows the view model's
             // message, none shows the router icon and no_connection text.
-            if (it && lifecycle.currentState == Lifecycle.State.RESUMED) {
+            if (it && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 binding.layoutError.ivError.setImageResource(
                     if (isNetworkConnected(this)) R.drawable.error_icon
                     else R.drawable.router_icon
