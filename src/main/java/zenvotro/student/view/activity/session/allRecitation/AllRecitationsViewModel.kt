@@ -205,6 +205,7 @@ class AllRecitationsViewModel(application: MyApplication) :
         val params = getDefaultParams(application, HashMap())
         params.put("page", page)
         params.put("date", date.value!!)
+        var requestList: ArrayList<RecitationModel>? = null
 
         viewModelScope.launch {
             startGetMethodUsingCoroutines(true, urlFunction, params, object : RemoteCallback {
@@ -212,6 +213,7 @@ class AllRecitationsViewModel(application: MyApplication) :
                     // isLoadNext stays true from the start of the next-page request until it
                     // succeeds or fails.
                     isLoadNext = true
+                    requestList = recitations
                     loadMore(true)
                 }
 
@@ -219,8 +221,8 @@ class AllRecitationsViewModel(application: MyApplication) :
                     try {
                         isLoadNext = false
                         // The placeholder is removed before any parsing, so the list shrinks back
-                        // even if parsing throws.
-                        loadMore(false)
+                        // even if parsing throws. A list replaced meanwhile holds no placeholder.
+                        if (recitations === requestList) loadMore(false)
                         val responseModel = JsonParser().getParentResponseModel(errorMessage.toString())
                         if (responseModel != null) {
                             observer.onShowHideMessageDialog("", responseModel.message!!, true)
@@ -233,6 +235,10 @@ class AllRecitationsViewModel(application: MyApplication) :
                 }
 
                 override fun onSuccessConnection(response: Any?) {
+                    if (recitations !== requestList) {
+                        isLoadNext = false
+                        return
+                    }
                     try {
                         // The placeholder must come out before the new page is appended, or it
                         // would be left in the middle of the list.
