@@ -183,8 +183,8 @@ class LiveSessionActivity : BaseActivity(
     }
 
     /**
-     * The loudspeaker uses normal mode. Turning it off switches to in-call mode so audio goes to
-     * the earpiece or headset.
+     * The loudspeaker uses normal mode. Turning it off switches to communication mode so audio goes
+     * to the earpiece or headset.
      */
     fun setSpeaker(isSpeakerOn: Boolean) {
         val am = getSystemService(AUDIO_SERVICE) as AudioManager
@@ -193,7 +193,7 @@ class LiveSessionActivity : BaseActivity(
             am.isSpeakerphoneOn = isSpeakerOn
 
         } else {
-            am.mode = AudioManager.MODE_IN_CALL
+            am.mode = AudioManager.MODE_IN_COMMUNICATION
             am.isSpeakerphoneOn = isSpeakerOn
         }
     }
@@ -237,6 +237,7 @@ class LiveSessionActivity : BaseActivity(
         isSessionActivated = false
         unregisterReceiver(headSetReceiver)
         setSpeaker(false)
+        (getSystemService(AUDIO_SERVICE) as AudioManager).mode = AudioManager.MODE_NORMAL
         disconnectSession()
         super.onDestroy()
     }
@@ -281,8 +282,9 @@ class LiveSessionActivity : BaseActivity(
             object : OnAskUserAction {
                 override fun onPositiveAction() {
                     binding.viewModel?.toRate = false
-                    // toRate is false, so hangup only closes the screen.
-                    hangup()
+                    // Without an engine the screen closes directly. Otherwise toRate is false, so
+                    // hangup only closes the screen.
+                    if (mRtcEngine == null) closeScreen() else hangup()
                 }
 
                 override fun onNegativeAction() {
