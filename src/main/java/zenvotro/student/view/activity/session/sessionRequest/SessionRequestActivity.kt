@@ -247,6 +247,7 @@ class SessionRequestActivity :
 
     override fun onDestroy() {
         isNewRequestOpened = false
+        pauseAlarmRinging()
         super.onDestroy()
     }
 
