@@ -191,6 +191,9 @@ class SessionsTest : AppTest() {
         model.recitationModel!!.video_call!!.server_time = "2025-01-01T12:00:00.000000Z"
         model.startProgress()
         assertEquals(30000, model.periodProgress)
+        model.recitationModel!!.video_call!!.created_at = "2025-01-01T11:59:50.250000Z"
+        model.startProgress()
+        assertEquals(30000, model.periodProgress)
     }
 
     @Test

@@ -113,13 +113,13 @@ class SessionRequestViewModel(application: MyApplication) : BaseActivityViewMode
     fun startProgress() {
         try {
             val laterTime: Date? =
-                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale("en")).parse(
+                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale("en")).parse(
                     this.recitationModel?.video_call?.created_at ?: "2022-01-14T13:51:21.000000Z"
                 )
             // A null parse result counts as 0 ms.
             val firstValue = laterTime?.time ?: 0
             val firstTime: Date? =
-                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale("en")).parse(
+                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale("en")).parse(
                     this.recitationModel?.video_call?.server_time ?: "2022-01-14T13:51:21.000000Z"
                 )
             val firstTimeValue = firstTime?.time ?: 0
