@@ -33,7 +33,7 @@ abstract class AppTest {
     lateinit var server: BackendServer
     val app: Application get() = RuntimeEnvironment.getApplication()
 
-    private val screens = mutableListOf<ActivityController<out Activity>>()
+    val screens = mutableListOf<ActivityController<out Activity>>()
 
     @Before
     fun startServer() {

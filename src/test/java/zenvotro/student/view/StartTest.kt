@@ -20,6 +20,16 @@ class StartTest : AppTest() {
     }
 
     @Test
+    fun splashLeftForTheBackgroundGoesOnWhenTheUserComesBack() {
+        val splash = launch() as SplashActivity
+        val vm = splash.binding.viewModel!!
+        screens.last().pause().stop()
+        waitUntil { vm.timerFinished.value!! && vm.connectionFinished.value!! }
+        screens.last().start().resume()
+        assertTrue(next(splash) is LanguageActivity)
+    }
+
+    @Test
     fun failedSplashShowsErrorAndRetryGoesOn() {
         server.setOutage("Service down for maintenance")
         val splash = launch() as SplashActivity

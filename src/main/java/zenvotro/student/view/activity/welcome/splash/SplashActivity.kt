@@ -43,9 +43,9 @@ class SplashActivity() :BaseActivity(R.string.app_name,false,false,false,false,f
         binding.viewModel!!.timerFinished.observe(this) {
             if (it){
                 if (binding.viewModel!!.connectionFinished.value!!){
-                    // Navigates only while resumed. In any other state this emission starts
-                    // nothing.
-                    if(lifecycle.currentState == Lifecycle.State.RESUMED) {
+                    // Navigates only while at least started. In any other state this emission
+                    // starts nothing.
+                    if(lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                         toNextActivity()
                     }
                 }
@@ -55,7 +55,7 @@ class SplashActivity() :BaseActivity(R.string.app_name,false,false,false,false,f
         binding.viewModel!!.connectionFinished.observe(this) {
             if (it){
                 if (binding.viewModel!!.timerFinished.value!!){
-                    if(lifecycle.currentState == Lifecycle.State.RESUMED) {
+                    if(lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                         toNextActivity()
                     }
                 }
