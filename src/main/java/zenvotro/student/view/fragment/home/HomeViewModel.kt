@@ -504,7 +504,7 @@ class HomeViewModel(application: MyApplication) :
                             isShowRecitationError.value = true
                         }
                     } catch (ex: Exception) {
-                        connectionErrorMessage = ex.message!!
+                        connectionErrorMessage = ex.message ?: application.context.getString(R.string.server_connection_failed)
                         isShowRecitationError.value = true
                     }
                 }
