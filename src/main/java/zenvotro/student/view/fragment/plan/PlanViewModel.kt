@@ -293,7 +293,7 @@ class PlanViewModel(application: MyApplication) : BaseActivityViewModel(applicat
                     }catch (exception: Exception){
                         // The exception's own message becomes the text shown under the recitations
                         // error.
-                        connectionErrorMessage = exception.message!!
+                        connectionErrorMessage = exception.message ?: application.context.getString(R.string.server_connection_failed)
                         isShowError.value = true
                     }
                 }
