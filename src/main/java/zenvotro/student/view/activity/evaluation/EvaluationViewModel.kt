@@ -148,7 +148,7 @@ class EvaluationViewModel(application: MyApplication) : BaseActivityViewModel(ap
                             isShowError.value = true
                         }
                     } catch (e: Exception) {
-                        connectionErrorMessage = e.message!!
+                        connectionErrorMessage = e.message ?: application.context.getString(R.string.server_connection_failed)
                         isShowError.value = true
                     }
                 }

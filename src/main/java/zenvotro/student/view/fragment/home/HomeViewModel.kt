@@ -390,9 +390,7 @@ class HomeViewModel(application: MyApplication) :
                             isShowError.value = true
                         }
                     } catch (ex: Exception) {
-                        // Assumes the exception carries a message. A null message would throw from
-                        // inside this handler.
-                        connectionErrorMessage = ex.message!!
+                        connectionErrorMessage = ex.message ?: application.context.getString(R.string.server_connection_failed)
                         isShowError.value = true
                     }
                 }

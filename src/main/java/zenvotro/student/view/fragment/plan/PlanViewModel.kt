@@ -442,7 +442,7 @@ class PlanViewModel(application: MyApplication) : BaseActivityViewModel(applicat
                             isShowEvaluationError.value = true
                         }
                     }catch (exception: Exception){
-                        connectionErrorMessage = exception.message!!
+                        connectionErrorMessage = exception.message ?: application.context.getString(R.string.server_connection_failed)
                         isShowEvaluationError.value = true
                     }
                 }

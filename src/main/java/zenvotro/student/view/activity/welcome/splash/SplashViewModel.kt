@@ -273,7 +273,7 @@ class SplashViewModel(application: MyApplication) : BaseActivityViewModel(applic
                                 isShowLoader.value = false
                             }
                         } catch (e: Exception) {
-                            connectionErrorMessage = e.message!!
+                            connectionErrorMessage = e.message ?: application.context.getString(R.string.server_connection_failed)
 
                             isShowError.value = true
 
