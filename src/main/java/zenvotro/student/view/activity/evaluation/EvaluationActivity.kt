@@ -31,7 +31,7 @@ class EvaluationActivity : BaseActivity(R.string.my_evaluation, false, true, tru
     override fun setListener() {
         binding.viewModel!!.isShowError.removeObservers(this)
         binding.viewModel!!.isShowError.observe(this) {
-            if (it && lifecycle.currentState == Lifecycle.State.RESUMED) {
+            if (it && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 binding.layoutError.ivError.setImageResource(if (isOnline()) R.drawable.error_icon else R.drawable.router_icon)
                 binding.layoutError.tvErrorTitleConnection.text =
                     if (isOnline()) binding.viewModel!!.connectionErrorMessage else getString(R.string.no_connection)

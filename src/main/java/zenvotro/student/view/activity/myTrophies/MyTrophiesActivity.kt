@@ -53,9 +53,9 @@ class MyTrophiesActivity : BaseActivity(R.string.my_trophies, false, true, true,
         binding.viewModel!!.isShowError.removeObservers(this)
 
         binding.viewModel!!.isShowError.observe(this) {
-            // Errors are drawn only while resumed, so updates arriving when paused do not change
-            // the error view.
-            if (it && lifecycle.currentState == Lifecycle.State.RESUMED) {
+            // Errors are drawn while started, so one redelivered on return from the background
+            // still updates the error view.
+            if (it && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 binding.layoutError.ivError.setImageResource(
                     if (isNetworkAvailable(this))
                         R.drawable.error_icon

@@ -64,7 +64,7 @@ class HomeFragment : Fragment(), HomeViewModel.Observer {
     fun setListener() {
         binding.viewModel!!.isShowError.removeObservers(viewLifecycleOwner)
         binding.viewModel!!.isShowError.observe(viewLifecycleOwner) {
-            if (it && lifecycle.currentState == Lifecycle.State.RESUMED) {
+            if (it && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 binding.layoutError.ivError.setImageResource(if (isOnline()) R.drawable.error_icon else R.drawable.router_icon)
                 binding.layoutError.tvErrorTitleConnection.text =
                     if (isOnline()) binding.viewModel!!.connectionErrorMessage else getString(R.string.no_connection)

@@ -84,9 +84,9 @@ class PlanFragment : Fragment(), PlanViewModel.Observer {
         binding.viewModel!!.isShowError.removeObservers(viewLifecycleOwner)
         binding.viewModel!!.isShowError.observe(viewLifecycleOwner, {
 
-            // Values that arrive while the fragment is not RESUMED are ignored, not queued. False
-            // values leave the error view unchanged.
-            if (it && lifecycle.currentState === Lifecycle.State.RESUMED) {
+            // Values are applied while the fragment is started, so one redelivered on return
+            // from the background is shown. False values leave the error view unchanged.
+            if (it && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 // Online shows the error icon and the view model's message. Offline shows the
                 // router icon and no_connection.
                 binding.layoutError.ivError.setImageResource(
@@ -103,7 +103,7 @@ class PlanFragment : Fragment(), PlanViewModel.Observer {
         binding.viewModel!!.isShowEvaluationError.removeObservers(viewLifecycleOwner)
         binding.viewModel!!.isShowEvaluationError.observe(viewLifecycleOwner, {
 
-            if (it && lifecycle.currentState === Lifecycle.State.RESUMED) {
+            if (it && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 binding.tvErrorEvaluation.text =
                     if (isOnline((activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager))) binding.viewModel!!.connectionErrorMessage
                     else getString(R.string.no_connection)
@@ -113,7 +113,7 @@ class PlanFragment : Fragment(), PlanViewModel.Observer {
         binding.viewModel!!.isShowTrophiesError.removeObservers(viewLifecycleOwner)
         binding.viewModel!!.isShowTrophiesError.observe(viewLifecycleOwner, {
 
-            if (it && lifecycle.currentState === Lifecycle.State.RESUMED) {
+            if (it && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
 
                 binding.tvErrorTrophies.text =
                     if (isOnline((activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)))

@@ -43,9 +43,9 @@ class FAQsActivity : BaseActivity(R.string.common_questions,false,true,true,true
         binding.viewModel!!.isShowError.removeObservers(this)
         binding.viewModel!!.isShowError.observe(this){
             if (it){
-                // Only a resumed activity rewrites the error views; a value arriving in any other
-                // lifecycle state leaves them as they were.
-                if (this.lifecycle.currentState== Lifecycle.State.RESUMED) {
+                // A started activity rewrites the error views, also with a value redelivered on
+                // return from the background.
+                if (this.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                     // With a usable transport the server's message is shown; without one, the
                     // router icon and no_connection text take over.
                     binding.layoutError.ivError.setImageResource(if (hasInternetTransport(this)) R.drawable.error_icon else R.drawable.router_icon)

@@ -55,9 +55,9 @@ class TermsOfServiceActivity : BaseActivity(R.string.terms_of_use, false, true, 
 
         binding.viewModel!!.isShowError.observe(this, Observer {
 
-            // Values that arrive while the screen is not resumed, for example only started, are
-            // skipped.
-            if ((it && this.lifecycle.currentState == Lifecycle.State.RESUMED)) {
+            // Values are applied once the screen is started, so one redelivered on return from
+            // the background is not skipped.
+            if ((it && this.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED))) {
                 // A connected device means the request itself failed, so the error icon is shown.
                 // With no connection the router icon is shown.
                 binding.layoutError.ivError.setImageResource(

@@ -54,7 +54,7 @@ class EditProfileActivity : BaseActivity(
         // observers on the same owner.
         binding.viewModel!!.isShowError.removeObservers(this)
         binding.viewModel!!.isShowError.observe(this) { Data ->
-            if (Data && lifecycle.currentState == Lifecycle.State.RESUMED) {
+            if (Data && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 binding.layoutError.ivError.setImageResource(
                     if (isNetworkConnected())
                         R.drawable.error_icon

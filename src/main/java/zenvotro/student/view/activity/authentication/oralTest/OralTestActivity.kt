@@ -132,9 +132,9 @@ class OralTestActivity :
         binding.viewModel!!.isShowError.removeObservers(this)
         binding.viewModel!!.isShowError.observe(this) {
 
-            // The error view updates only while resumed. With a network up it shows the view
+            // The error view updates while started. With a network up it shows the view
             // model's message, otherwise the no-connection text.
-            if (it && lifecycle.currentState == Lifecycle.State.RESUMED)
+            if (it && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED))
             {
 
                 binding.layoutError.ivError.setImageResource(

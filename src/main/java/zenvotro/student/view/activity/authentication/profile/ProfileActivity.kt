@@ -73,7 +73,7 @@ class ProfileActivity : BaseActivity(
         // error handlers.
         binding.viewModel!!.isShowError.removeObservers(this@ProfileActivity)
         binding.viewModel!!.isShowError.observe(this@ProfileActivity, { show: Boolean? ->
-            if (show!! && this@ProfileActivity.lifecycle.currentState == Lifecycle.State.RESUMED) {
+            if (show!! && this@ProfileActivity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 binding.layoutError.ivError.setImageResource(if (this@ProfileActivity.isOnline()) R.drawable.error_icon else R.drawable.router_icon)
                 binding.layoutError.tvErrorTitleConnection.text = if (this@ProfileActivity.isOnline()) binding.viewModel!!.connectionErrorMessage else getString(R.string.no_connection)
             }

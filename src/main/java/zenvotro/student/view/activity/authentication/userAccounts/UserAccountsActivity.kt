@@ -42,7 +42,7 @@ class UserAccountsActivity : BaseActivity(R.string.sign_in, false, true, true, f
     override fun setListener() {
         binding.viewModel!!.isShowError.removeObservers(this)
         binding.viewModel!!.isShowError.observe(this) {
-            if (it && lifecycle.currentState == Lifecycle.State.RESUMED) {
+            if (it && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 binding.layoutError.ivError.setImageResource(if (isOnline()) R.drawable.error_icon else R.drawable.router_icon)
                 binding.layoutError.tvErrorTitleConnection.text =
                     if (isOnline()) binding.viewModel!!.connectionErrorMessage else getString(R.string.no_connection)

@@ -52,7 +52,7 @@ class AllMyTrophiesActivity : BaseActivity(R.string.my_trophies, false, true, tr
         binding.viewModel!!.isShowError
             .observe(this, androidx.lifecycle.Observer<Boolean> { isError ->
 
-                if (isError && lifecycle.currentState == Lifecycle.State.RESUMED) {
+                if (isError && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                     // True when the active network uses Wi-Fi, cellular or Ethernet
                     fun isConnected(): Boolean {
                         val connectivityManager =

@@ -86,9 +86,9 @@ class StartTestActivity : BaseActivity(
         // Clears earlier observers so repeated setListener calls do not stack duplicate handlers.
         binding.viewModel!!.isShowError.removeObservers(this)
         binding.viewModel!!.isShowError.observe(this) {
-            // The error view is only updated while the screen is resumed. Without a network it
+            // The error view is updated while the screen is started. Without a network it
             // shows the router icon and the no-connection text.
-            if (it && lifecycle.currentState == Lifecycle.State.RESUMED) {
+            if (it && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 binding.layoutError.ivError.setImageResource(
                     if (isNetworkAvailable(
                             this

@@ -43,8 +43,8 @@ class TrophyDetailsActivity : BaseActivity(R.string.trophy_test, false, true,tru
         // handlers.
         binding.viewModel!!.isShowError.removeObservers(this@TrophyDetailsActivity)
         binding.viewModel!!.isShowError.observe(this@TrophyDetailsActivity, { b ->
-            if(b && this@TrophyDetailsActivity.lifecycle.currentState.equals(
-                    Lifecycle.State.RESUMED)){
+            if(b && this@TrophyDetailsActivity.lifecycle.currentState.isAtLeast(
+                    Lifecycle.State.STARTED)){
                 // When connected, the error icon and the view model's message show. When offline,
                 // the router icon and no_connection show.
                 binding.layoutError.ivError.setImageResource(if(checkNetworkAvailability(this@TrophyDetailsActivity)) R.drawable.error_icon else R.drawable.router_icon)

@@ -51,8 +51,8 @@ class AllRecitationsActivity  : BaseActivity(R.string.session_history,false,true
         // error handlers.
         binding.viewModel!!.isShowError.removeObservers(this)
         binding.viewModel!!.isShowError.observe(this) {
-            // Errors that arrive while the activity is started but not resumed are dropped here.
-            if (it && lifecycle.currentState == Lifecycle.State.RESUMED) {
+            // Errors that arrive while the activity is started but not resumed are shown too.
+            if (it && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 // Connected means an active network over wifi, cellular or ethernet
                 val iconConnectivityManager =
                     (this as Context).getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

@@ -124,9 +124,9 @@ class SessionRequestActivity :
         binding.viewModel!!.isShowError.removeObservers(this)
         binding.viewModel!!.isShowError.observe(this, { isShow: Boolean ->
             if (isShow)
-                // Error views are only updated while resumed; values that arrive in any other
-                // state are ignored here.
-                if (lifecycle.currentState == Lifecycle.State.RESUMED) {
+                // Error views are updated while started, so a value redelivered on return from
+                // the background is shown.
+                if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
 
                     // Shows the router icon and the no-connection text when offline, and the view
                     // model's message otherwise.

@@ -64,7 +64,7 @@ class SplashActivity() :BaseActivity(R.string.app_name,false,false,false,false,f
         binding.viewModel!!.isShowError.removeObservers(this)
         binding.viewModel!!.isShowError.observe(this) {
             if (it){
-                if(lifecycle.currentState == Lifecycle.State.RESUMED) {
+                if(lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                     // A reachable network means the failure came from the request, so the view
                     // model's message is shown. Otherwise the router icon and the no-connection
                     // text are shown.

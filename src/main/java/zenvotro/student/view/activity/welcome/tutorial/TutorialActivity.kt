@@ -111,9 +111,9 @@ class TutorialActivity : BaseActivity(R.string.app_name, false, false, false, fa
         // duplicate observers.
         binding.viewModel!!.isShowError.removeObservers(this)
         binding.viewModel!!.isShowError.observe(this) {
-            // Values arriving while the activity is not resumed are ignored and not replayed
-            // later.
-            if (it && lifecycle.currentState == Lifecycle.State.RESUMED) {
+            // Values are applied while the activity is started, so one redelivered on return
+            // from the background is shown.
+            if (it && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 // When connected, the generic icon and the view model's message are shown.
                 // Otherwise the router icon and no_connection text appear.
                 binding.layoutError.ivError.setImageResource(
