@@ -299,23 +299,22 @@ class NotificationCallService : Service(), MediaPlayer.OnPreparedListener {
     }
 
     /**
-     * The value held in `name` is passed as the channel ID to NotificationChannel, so the returned
-     * string is the ID the builder needs. Below API 26 no channel is created and the string is
-     * ignored.
+     * Returns the channel ID the builder needs. Below API 26 no channel is created and the string
+     * is ignored.
      */
     private fun getNotificationChannel(): String {
-        val id = getRandomNumber().toString()
-        val name = getRandomNumber().toString()
+        val channelName = getRandomNumber().toString()
+        val channelId = getRandomNumber().toString()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val description = "Call Notifications"
             val importance = NotificationManager.IMPORTANCE_HIGH
-            val channel = NotificationChannel(name, id, importance)
+            val channel = NotificationChannel(channelId, channelName, importance)
             channel.description = description
             channel.lockscreenVisibility = Notification.VISIBILITY_PUBLIC
             val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             notificationManager.createNotificationChannel(channel)
         }
-        return name
+        return channelId
     }
 
     /**
@@ -346,25 +345,24 @@ class NotificationCallService : Service(), MediaPlayer.OnPreparedListener {
      */
     fun cancelPushNotification() {
         val mNotificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val mGroupId: String = RequestNotificationTag
-        mNotificationManager.cancel(mGroupId, NewRequestPushNotificationID)
+        mNotificationManager.cancel(RequestNotificationTag, NewRequestPushNotificationID)
         mNotificationManager.cancel(NOTIFICATION_ID)
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // getActiveNotifications needs API 23; older versions cancel only the known ID.
-                val nn = mNotificationManager.getActiveNotifications()
-                for (nt in nn) {
-                    if (nt != null && nt.tag != null && nt.tag.compareTo(RequestNotificationTag) == 0) {
-                        mNotificationManager.cancel(mGroupId, nt.id)
+                val activeNotifications = mNotificationManager.getActiveNotifications()
+                for (notification in activeNotifications) {
+                    if (notification != null && notification.tag != null && notification.tag.compareTo(RequestNotificationTag) == 0) {
+                        mNotificationManager.cancel(RequestNotificationTag, notification.id)
                     } else {
-                        mNotificationManager.cancel(mGroupId, nt.id)
+                        mNotificationManager.cancel(RequestNotificationTag, notification.id)
                     }
                 }
             } else {
-                mNotificationManager.cancel(mGroupId, NOTIFICATION_ID)
+                mNotificationManager.cancel(RequestNotificationTag, NOTIFICATION_ID)
             }
         } catch (e: Exception) {
-            mNotificationManager.cancel(mGroupId, NOTIFICATION_ID)
+            mNotificationManager.cancel(RequestNotificationTag, NOTIFICATION_ID)
         }
     }
 
