@@ -17,8 +17,8 @@ object MobileNumberValidator {
         pattern = Pattern.compile(Mobile_PATTERN)
     }
 
-    fun validate(hex: String): Boolean {
-        matcher = pattern.matcher(hex)
+    fun validate(number: String): Boolean {
+        matcher = pattern.matcher(number)
         return matcher!!.matches()
     }
 

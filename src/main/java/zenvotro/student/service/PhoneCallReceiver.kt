@@ -28,7 +28,6 @@ class PhoneCallReceiver : BroadcastReceiver() {
         } else {
             val stateStr = intent?.extras?.getString(TelephonyManager.EXTRA_STATE) ?: ""
             val telephony = context!!.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
-            val victimNumber = ""
             // Both branches register a listener on each broadcast received.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 val callback = TelephonyCallback()
@@ -54,7 +53,7 @@ class PhoneCallReceiver : BroadcastReceiver() {
             }
 
             // Falls back to an empty string when no number has been stored.
-            onCallStateChanged(context, state, callerNumber ?: victimNumber)
+            onCallStateChanged(context, state, callerNumber ?: "")
         }
     }
 

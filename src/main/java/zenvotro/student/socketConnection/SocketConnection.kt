@@ -71,9 +71,9 @@ object SocketConnection {
                 // The payload must be a JSONObject with a chat_content field; only that field
                 // reaches the observer.
                 var data = args[0] as JSONObject
-                val shape_content = data.getString("chat_content")
+                val chatContent = data.getString("chat_content")
                 if (onSocketEvent != null)
-                    onSocketEvent!!.messageFromSocket(shape_content)
+                    onSocketEvent!!.messageFromSocket(chatContent)
             }
         }
     }

@@ -146,10 +146,10 @@ object Preferences {
         return appPrefence.getString(ParentResponseModel_PREF, null)
     }
 
-    fun saveParentResponseModel(HomeResponseModel: String) {
+    fun saveParentResponseModel(parentResponseModelJson: String) {
 
         preferenceEditor = appPrefence.edit()
-        preferenceEditor.putString(ParentResponseModel_PREF, HomeResponseModel)
+        preferenceEditor.putString(ParentResponseModel_PREF, parentResponseModelJson)
         preferenceEditor.commit()
     }
 
@@ -228,10 +228,10 @@ object Preferences {
         return appPrefence.getString(CountryCodeForSwitchAccount_PREF, null)
     }
 
-    fun saveCountryCodeForSwitchAccount(userPhone: String) {
+    fun saveCountryCodeForSwitchAccount(countryCode: String) {
 
         preferenceEditor = appPrefence.edit()
-        preferenceEditor.putString(CountryCodeForSwitchAccount_PREF, userPhone)
+        preferenceEditor.putString(CountryCodeForSwitchAccount_PREF, countryCode)
         preferenceEditor.commit()
     }
 
