@@ -32,7 +32,6 @@ import com.zaldeRex.gallerylib.util.ScreenSizeUtils
 import com.zaldeRex.gallerylib.view.sub.BottomSheetAlbumsFragment
 
 import java.io.File
-import java.io.Serializable
 import java.util.ArrayList
 import java.util.Collections
 
@@ -90,7 +89,7 @@ class GalleryActivity : GalleryBaseActivity(
         // caller.
         binding.btnGalleryOk.setOnClickListener {
             selectedPhotos = recyclerGalleryAdapter.selected
-            getIntentForSelectedItems(selectedPhotos)
+            setResultForSelectedItems(selectedPhotos)
             finish_activity()
         }
 
@@ -107,11 +106,11 @@ class GalleryActivity : GalleryBaseActivity(
             var bundle = Bundle()
             bundle.putSerializable(
                 "AlbumModels",
-                folderModels as Serializable
+                folderModels
             )
             bundle.putSerializable(
                 "title",
-                getString(R.string.choose_album) as Serializable?
+                getString(R.string.choose_album)
             )
             bottomSheetAlbumsFragment.arguments = bundle
             bottomSheetAlbumsFragment.setOnBottomSheetItemClickObserver(object :
@@ -153,7 +152,7 @@ class GalleryActivity : GalleryBaseActivity(
     }
 
 
-    fun updateBooksAdapterColumnWidth(): Double {
+    fun galleryAdapterColumnWidth(): Double {
         // The column width scales 115 out of a 360-unit screen width. For example, a 1080 px wide
         // screen gives 1080 × 115 / 360 = 345.0.
         return ScreenSizeUtils().getScreenWidth(this) * (115.0) / 360.0
@@ -173,7 +172,7 @@ class GalleryActivity : GalleryBaseActivity(
 
         recyclerGalleryAdapter =
             RecyclerGalleryAdapter(this,
-                updateBooksAdapterColumnWidth(), type, maxSelectionCount, ArrayList(), object :
+                galleryAdapterColumnWidth(), type, maxSelectionCount, ArrayList(), object :
                     OnItemSelectedListener {
                     override fun onItemSelectedListener(position: Int) {
                         // The done button and the camera buttons container are shown alternately,
@@ -207,24 +206,24 @@ class GalleryActivity : GalleryBaseActivity(
      */
     fun checkPermissions(): Boolean {
         if (Build.VERSION.SDK_INT >= 23 && (
-                    this!!.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                    checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
 
 
                             ||
 
-                            this!!.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                            checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
 
 
                             ||
-                            this!!.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
+                            checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
 
 
                             ||
-                            this!!.checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED
+                            checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED
 
                     )
         ) {
-            this!!.requestPermissions(
+            requestPermissions(
                 arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -343,7 +342,6 @@ class GalleryActivity : GalleryBaseActivity(
                 MediaStore.Images.Media._ID
             )
 
-            val contentResolver = contentResolver
             val cursor = contentResolver.query(
                 uri,
                 mediaProjection,
@@ -409,7 +407,6 @@ class GalleryActivity : GalleryBaseActivity(
                 MediaStore.Video.Media._ID
             )
 
-            val contentResolver = contentResolver
             val cursor = contentResolver.query(
                 uri,
                 mediaProjection,
@@ -470,7 +467,6 @@ class GalleryActivity : GalleryBaseActivity(
                 MediaStore.Images.Media._ID
             )
 
-            val contentResolver = contentResolver
             val cursor = contentResolver.query(
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 mediaProjection,
@@ -533,7 +529,6 @@ class GalleryActivity : GalleryBaseActivity(
                 MediaStore.Video.Media._ID
             )
 
-            val contentResolver = contentResolver
             val cursor = contentResolver.query(
                 MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                 mediaProjection,
@@ -622,14 +617,12 @@ class GalleryActivity : GalleryBaseActivity(
             list.reverse()
         }
         // keep the already selected models in place of the freshly loaded ones
-        var size = list.size
         // Each loaded row whose sdcardPath matches a preselected model is replaced by that
         // preselected object, so its selection flag and selection index survive the reload. If two
         // preselected models share a path, the later one in selectedPhotos wins. This costs list
         // size times selection size comparisons.
-        for (i in 0 until size) {
-            var size1 = selectedPhotos.size
-            for (j in 0 until size1) {
+        for (i in list.indices) {
+            for (j in selectedPhotos.indices) {
                 if (list[i].sdcardPath.compareTo(selectedPhotos[j].sdcardPath) == 0) {
                     list[i] = selectedPhotos[j]
                 }
@@ -643,14 +636,14 @@ class GalleryActivity : GalleryBaseActivity(
      * The selection is sorted by selection order before being returned under the same key it was
      * received with, together with RESULT_OK.
      */
-    private fun getIntentForSelectedItems(selected: ArrayList<GalleryModel>?) {
+    private fun setResultForSelectedItems(selected: ArrayList<GalleryModel>?) {
         if (selected != null)
             Collections.sort(selected, ComparableGalleryModel.getInstance().compareIndex_when_selected)
 
         val intent = Intent()
         intent.putExtra(
             GalleryConstants.selected,
-            selected as Serializable?
+            selected
         )
         setResult(Activity.RESULT_OK, intent)
     }
@@ -677,9 +670,6 @@ class GalleryActivity : GalleryBaseActivity(
                 ) { path, uri ->
                     runOnUiThread {
                         try {
-                            var newModel = GalleryModel()
-                            newModel.index_when_selected = 1
-
                             var uri = Uri.parse(
                                 DataProvider().getImageURI(
                                     applicationContext,
@@ -739,8 +729,8 @@ class GalleryActivity : GalleryBaseActivity(
                             var newUri = Uri.parse("")
                             if (uri != null) {
                                 newUri = uri
-                            } else if (data != null && data!!.data != null) {
-                                newUri = data!!.data!!
+                            } else if (data != null && data.data != null) {
+                                newUri = data.data!!
                             } else {
 
                                 if (Build.VERSION.SDK_INT >= 24) {
