@@ -53,8 +53,8 @@ class EditProfileActivity : BaseActivity(
         // Observers are cleared first so that calling setListener again does not stack duplicate
         // observers on the same owner.
         binding.viewModel!!.isShowError.removeObservers(this)
-        binding.viewModel!!.isShowError.observe(this) { Data ->
-            if (Data && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+        binding.viewModel!!.isShowError.observe(this) { isShown ->
+            if (isShown && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 binding.layoutError.ivError.setImageResource(
                     if (isNetworkConnected())
                         R.drawable.error_icon
@@ -77,8 +77,8 @@ class EditProfileActivity : BaseActivity(
 
         binding.viewModel?.isShowFNameError?.removeObservers(this)
         // Any value other than true while resumed clears the field error.
-        binding.viewModel?.isShowFNameError?.observe(this) { Data ->
-            if (Data && lifecycle.currentState == Lifecycle.State.RESUMED) {
+        binding.viewModel?.isShowFNameError?.observe(this) { isShown ->
+            if (isShown && lifecycle.currentState == Lifecycle.State.RESUMED) {
                 binding.edtextName.error = getString(R.string.please_enter_a_valid_name)
             } else {
                 binding.edtextName.error = null
@@ -86,8 +86,8 @@ class EditProfileActivity : BaseActivity(
         }
 
         binding.viewModel?.isShowEmailError?.removeObservers(this)
-        binding.viewModel?.isShowEmailError?.observe(this) { Data ->
-            if (Data && lifecycle.currentState == Lifecycle.State.RESUMED) {
+        binding.viewModel?.isShowEmailError?.observe(this) { isShown ->
+            if (isShown && lifecycle.currentState == Lifecycle.State.RESUMED) {
                 binding.edtextEmail.error = getString(R.string.please_enter_a_valid_email)
             } else {
                 binding.edtextEmail.error = null

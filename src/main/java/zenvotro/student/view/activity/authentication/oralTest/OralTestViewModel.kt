@@ -110,13 +110,13 @@ class OralTestViewModel(application: MyApplication) : BaseActivityViewModel(appl
                 progress.value = ((delay - millisUntilFinished) * 100 / delay).toInt()
                 // Both values come from delay - millisUntilFinished, so they count elapsed time.
                 // For example, 75000 ms elapsed gives minutes 1 and seconds 15, shown as "01:15".
-                val secondsRemaining = TimeUnit.MILLISECONDS.toSeconds(delay - millisUntilFinished) % 60
-                val minutesRemaining = TimeUnit.MILLISECONDS.toMinutes(delay - millisUntilFinished) % 60
-                var minuteText = minutesRemaining.toString()
-                var secondDummy = secondsRemaining.toString()
-                if (minutesRemaining < 10) minuteText = "0$minuteText"
-                if (secondsRemaining < 10) secondDummy = "0$secondDummy"
-                recordedTime.value = "$minuteText:$secondDummy"
+                val elapsedSeconds = TimeUnit.MILLISECONDS.toSeconds(delay - millisUntilFinished) % 60
+                val elapsedMinutes = TimeUnit.MILLISECONDS.toMinutes(delay - millisUntilFinished) % 60
+                var minuteText = elapsedMinutes.toString()
+                var secondText = elapsedSeconds.toString()
+                if (elapsedMinutes < 10) minuteText = "0$minuteText"
+                if (elapsedSeconds < 10) secondText = "0$secondText"
+                recordedTime.value = "$minuteText:$secondText"
             }
 
             override fun onFinish() {
@@ -227,9 +227,9 @@ class OralTestViewModel(application: MyApplication) : BaseActivityViewModel(appl
     }
 
     fun onButtonDeleteRecordClicked() {
-        val fileDummy = File(fileName)
+        val recordFile = File(fileName)
         // Removes the previous take so that a later upload cannot send it.
-        if (fileDummy.exists()) fileDummy.delete()
+        if (recordFile.exists()) recordFile.delete()
 
         isRecorded.value = false
         isRecording.value = false

@@ -112,26 +112,26 @@ class SessionRequestViewModel(application: MyApplication) : BaseActivityViewMode
     var periodProgress = 40000
     fun startProgress() {
         try {
-            val laterTime: Date? =
+            val createdAt: Date? =
                 SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale("en")).parse(
                     this.recitationModel?.video_call?.created_at ?: "2022-01-14T13:51:21.000000Z"
                 )
             // A null parse result counts as 0 ms.
-            val firstValue = laterTime?.time ?: 0
-            val firstTime: Date? =
+            val createdAtMillis = createdAt?.time ?: 0
+            val serverTime: Date? =
                 SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale("en")).parse(
                     this.recitationModel?.video_call?.server_time ?: "2022-01-14T13:51:21.000000Z"
                 )
-            val firstTimeValue = firstTime?.time ?: 0
+            val serverTimeMillis = serverTime?.time ?: 0
             // Elapsed time since the request was created, as the server's clock sees it. Both
             // instants come from the server, so a wrong device clock does not shift the window. If
             // both fields are missing they parse to the same fallback instant and nothing is
             // subtracted.
-            val roundTime = firstTimeValue - firstValue
-            // Example: created_at 12:00:00.000 and server_time 12:00:15.000 give roundTime 15000,
+            val elapsedMillis = serverTimeMillis - createdAtMillis
+            // Example: created_at 12:00:00.000 and server_time 12:00:15.000 give elapsedMillis 15000,
             // so 25000 ms remain. A server_time 40 s or more after created_at leaves zero or less,
             // and the request is closed at once.
-            this.periodProgress = (40000 - roundTime).toInt()
+            this.periodProgress = (40000 - elapsedMillis).toInt()
         } catch (e: Exception) {
             // A parse failure counts as an expired request, not as a full window.
             this.periodProgress = 0
