@@ -17,16 +17,16 @@ import zenvotro.student.view.activity.baseActivity.BaseActivity
 
 import java.util.Locale
 
-class RecyclerCityAdapter(var activity: BaseActivity,var countryModels:ArrayList<CityModel>,var onBottomSheetItemClickListener: OnBottomSheetItemClickListener):RecyclerView.Adapter<RecyclerCityAdapter.ViewHolder>(),Filterable {
+class RecyclerCityAdapter(var activity: BaseActivity,var cityModels:ArrayList<CityModel>,var onBottomSheetItemClickListener: OnBottomSheetItemClickListener):RecyclerView.Adapter<RecyclerCityAdapter.ViewHolder>(),Filterable {
 
     /**
-     * Rows shown on screen. This starts as the same list object as countryModels, so unfiltered
+     * Rows shown on screen. This starts as the same list object as cityModels, so unfiltered
      * positions match in both.
      */
     lateinit var filteredList :ArrayList<CityModel>
     init {
         filteredList = ArrayList()
-        filteredList = countryModels
+        filteredList = cityModels
 
     }
     class ViewHolder(var binding:ItemRecyclerBottomSheetBinding):RecyclerView.ViewHolder(binding.root)
@@ -55,7 +55,7 @@ class RecyclerCityAdapter(var activity: BaseActivity,var countryModels:ArrayList
 
             holder.binding.layoutBottomSheetItem.setOnClickListener {
                 // layoutPosition is read at click time, and the listener gets the index in
-                // countryModels, not the filtered index.
+                // cityModels, not the filtered index.
                 val selectedPosition = getSelectedPositionInMainList(holder.layoutPosition)
 
                 onBottomSheetItemClickListener.onBottomSheetItemClickListener(selectedPosition)
@@ -66,7 +66,7 @@ class RecyclerCityAdapter(var activity: BaseActivity,var countryModels:ArrayList
     fun getSelectedPositionInMainList(position: Int): Int {
         // Returns the first full-list index with the same id. It throws if the filtered item's id
         // is null, and falls back to the filtered position when no id matches.
-        countryModels.forEachIndexed { index, s ->
+        cityModels.forEachIndexed { index, s ->
             if (s.id?.compareTo(filteredList[position].id!!)==0){
                 return index
             }
@@ -81,10 +81,10 @@ class RecyclerCityAdapter(var activity: BaseActivity,var countryModels:ArrayList
                 val charString = p0.toString()
                 // An empty query shows the full list again.
                 val result = if (charString.isEmpty()) {
-                    countryModels
+                    cityModels
                 } else {
                     val filteredList1 = ArrayList<CityModel>()
-                    for (model in countryModels) {
+                    for (model in cityModels) {
 
                         // The match is a case-insensitive substring check with English-locale
                         // lowercasing, so "AL" matches "Dallas" on any device locale.

@@ -13,9 +13,9 @@ import zenvotro.student.view.activity.baseActivity.BaseActivity
 
 /**
  * Uses the same bottom-sheet row as the issue list but shows each language name. The listener gets
- * the tapped index into countryModels.
+ * the tapped index into languageModels.
  */
-class RecyclerLanguageAdapter(var activity: BaseActivity, var countryModels: ArrayList<LanguageModel>, var onBottomSheetItemClickListener: OnBottomSheetItemClickListener) : RecyclerView.Adapter<RecyclerLanguageAdapter.ViewHolder>() {
+class RecyclerLanguageAdapter(var activity: BaseActivity, var languageModels: ArrayList<LanguageModel>, var onBottomSheetItemClickListener: OnBottomSheetItemClickListener) : RecyclerView.Adapter<RecyclerLanguageAdapter.ViewHolder>() {
 
     /**
      * Provide a reference to the views for each data item.
@@ -32,15 +32,15 @@ class RecyclerLanguageAdapter(var activity: BaseActivity, var countryModels: Arr
     }
 
     override fun getItemCount(): Int {
-        return countryModels.size
+        return languageModels.size
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.binding.tvBottomSheetItem.text = countryModels[holder.layoutPosition].name
+        holder.binding.tvBottomSheetItem.text = languageModels[holder.layoutPosition].name
 
         // The last row has no divider. The else branch restores it, because a recycled view may
         // still have it hidden.
-        if (holder.layoutPosition == countryModels.size - 1) {
+        if (holder.layoutPosition == languageModels.size - 1) {
             holder.binding.lineBottomSheetItem.visibility = View.GONE
         } else {
             holder.binding.lineBottomSheetItem.visibility = View.VISIBLE

@@ -17,7 +17,7 @@ import zenvotro.student.observer.OnRecyclerItemClickListener
  * other value shows a loading row.
  */
 class RecyclerPlanRecitationsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    var timeOffModels: ArrayList<RecitationModel>
+    var recitationModels: ArrayList<RecitationModel>
     var onRecyclerItemClickListener: OnRecyclerItemClickListener
     var columnWidth:Double=0.0
 
@@ -25,9 +25,9 @@ class RecyclerPlanRecitationsAdapter: RecyclerView.Adapter<RecyclerView.ViewHold
     val ItemViewData = 1
     val ItemViewProgress = 2
 
-    constructor(columnWidth: Double , timeOffModels: ArrayList<RecitationModel>, onRecyclerItemClickListener: OnRecyclerItemClickListener) {
+    constructor(columnWidth: Double , recitationModels: ArrayList<RecitationModel>, onRecyclerItemClickListener: OnRecyclerItemClickListener) {
         this.columnWidth=columnWidth
-        this.timeOffModels = timeOffModels
+        this.recitationModels = recitationModels
         this.onRecyclerItemClickListener = onRecyclerItemClickListener
     }
 
@@ -38,8 +38,8 @@ class RecyclerPlanRecitationsAdapter: RecyclerView.Adapter<RecyclerView.ViewHold
         val layoutInflater = LayoutInflater.from(parent.context)
         context = parent.context
         if (viewType == ItemViewData) {
-            val itemTimeOffBinding = DataBindingUtil.inflate<ItemRecyclerRecitationBinding>(layoutInflater, R.layout.item_recycler_recitation, parent, false)
-            return ViewHolder(itemTimeOffBinding)
+            val binding = DataBindingUtil.inflate<ItemRecyclerRecitationBinding>(layoutInflater, R.layout.item_recycler_recitation, parent, false)
+            return ViewHolder(binding)
 
         } else {
             val itemProgressLoadingBinding = DataBindingUtil.inflate<ItemProgressLoadingBinding>(layoutInflater, R.layout.item_progress_loading, parent, false)
@@ -52,7 +52,7 @@ class RecyclerPlanRecitationsAdapter: RecyclerView.Adapter<RecyclerView.ViewHold
      * data layout.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (timeOffModels[position].holderType!!.isEmpty()) {
+        return if (recitationModels[position].holderType!!.isEmpty()) {
             ItemViewData
         } else {
             ItemViewProgress
@@ -60,7 +60,7 @@ class RecyclerPlanRecitationsAdapter: RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     override fun getItemCount(): Int {
-        return timeOffModels.size
+        return recitationModels.size
     }
 
     /**
@@ -68,14 +68,14 @@ class RecyclerPlanRecitationsAdapter: RecyclerView.Adapter<RecyclerView.ViewHold
      * This also runs for progress rows, because it comes before the type check.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        timeOffModels[holder.layoutPosition].columnWidth=columnWidth
-        timeOffModels[holder.layoutPosition].columnHeight=columnWidth
+        recitationModels[holder.layoutPosition].columnWidth=columnWidth
+        recitationModels[holder.layoutPosition].columnHeight=columnWidth
 
         if (holder is ProgressViewHolder) {
             return
         }
         holder as ViewHolder
-        holder.binding.model = timeOffModels[holder.layoutPosition]
+        holder.binding.model = recitationModels[holder.layoutPosition]
 
         // no action on click
         holder.binding.layoutItemContainer.setOnClickListener(View.OnClickListener {
@@ -86,7 +86,7 @@ class RecyclerPlanRecitationsAdapter: RecyclerView.Adapter<RecyclerView.ViewHold
      * redraw.
      */
     fun setList(list: ArrayList<RecitationModel>){
-        timeOffModels=list
+        recitationModels=list
         notifyDataSetChanged()
     }
     /**

@@ -30,9 +30,9 @@ class RecyclerQuestionAnswersAdapter(var items: ArrayList<AnswerModel> , var onS
         val layoutInflater = LayoutInflater.from(parent.context)
         context = parent.context
         if (viewType == ItemViewData) {
-            val itemTimeOffBinding =
+            val binding =
                 DataBindingUtil.inflate<ItemRecyclerQuestionChoiceBinding>(layoutInflater, R.layout.item_recycler_question_choice, parent, false)
-            return ViewHolder(itemTimeOffBinding)
+            return ViewHolder(binding)
 
         } else {
             val itemProgressLoadingBinding = DataBindingUtil.inflate<ItemProgressLoadingBinding>(

@@ -39,14 +39,14 @@ class RecyclerQuranPartsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> 
         val layoutInflater = LayoutInflater.from(parent.context)
         context = parent.context
         if (viewType == ItemViewData) {
-            val itemTimeOffBinding =
+            val binding =
                 DataBindingUtil.inflate<ItemRecyclerPartBinding>(
                     layoutInflater,
                     R.layout.item_recycler_part,
                     parent,
                     false
                 )
-            return ViewHolder(itemTimeOffBinding)
+            return ViewHolder(binding)
 
         } else {
             val itemProgressLoadingBinding = DataBindingUtil.inflate<ItemProgressLoadingBinding>(
