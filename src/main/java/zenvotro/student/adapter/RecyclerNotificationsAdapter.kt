@@ -64,9 +64,9 @@ class RecyclerNotificationsAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        val reviewModel = notificationModels[position]
+        val notificationModel = notificationModels[position]
         // holderType must be non-null; a non-empty value selects the loader layout.
-        return if (reviewModel.holderType!!.isEmpty()) {
+        return if (notificationModel.holderType!!.isEmpty()) {
             ItemViewData
         } else {
             ItemViewProgress

@@ -113,12 +113,12 @@ class RecyclerRankingAdapter(
     }
 
     fun appendList(list: ArrayList<RankStudentModel>) {
-        val id = items.size
+        val insertPosition = items.size
         // New rows start at the old size. For example, 10 rows plus 5 appended are reported as an
         // insert at 10 with count 5 (positions 10–14). Anything already at the end, such as a
         // loader row, stays before them.
-        items.addAll(id, list)
-        notifyItemRangeInserted(id, list.size)
+        items.addAll(insertPosition, list)
+        notifyItemRangeInserted(insertPosition, list.size)
     }
 
     /**
@@ -127,9 +127,9 @@ class RecyclerRankingAdapter(
      */
     fun showLoader(status: Boolean) {
         if (status) {
-            val recitationModel = RankStudentModel()
-            recitationModel.holderType = "progress"
-            items.add(recitationModel)
+            val loaderModel = RankStudentModel()
+            loaderModel.holderType = "progress"
+            items.add(loaderModel)
             notifyItemInserted(items.size - 1)
         } else {
             val lastIndex = items.size - 1

@@ -43,8 +43,8 @@ class MyTrophiesActivity : BaseActivity(R.string.my_trophies, false, true, true,
 
 
     override fun initializeViews() {
-        val counterForScreen = ScreenSizeUtils().getScreenWidth(this)
-        binding.viewModel!!.updateMyTrohpiesAdapterColumnWidth(counterForScreen)
+        val screenWidth = ScreenSizeUtils().getScreenWidth(this)
+        binding.viewModel!!.updateMyTrohpiesAdapterColumnWidth(screenWidth)
     }
 
     override fun setListener() {
@@ -93,11 +93,11 @@ class MyTrophiesActivity : BaseActivity(R.string.my_trophies, false, true, true,
                 val manager = recyclerView.layoutManager as LinearLayoutManager
                 val firstPosition = manager.findFirstCompletelyVisibleItemPosition()
                 val layoutChildCount = recyclerView.layoutManager!!.childCount
-                val loadMoreCount = recyclerView.layoutManager!!.itemCount
+                val itemCount = recyclerView.layoutManager!!.itemCount
                 // Loads the next page once the visible window reaches the list end. For example,
                 // first fully visible item 12 plus 8 attached children makes 20, which is at least
                 // the 20 items, so the next page is requested.
-                if (firstPosition + layoutChildCount >= loadMoreCount) {
+                if (firstPosition + layoutChildCount >= itemCount) {
                     // onScrolled fires many times per fling, so this needs both a further page and
                     // no request in flight, or the same page would be fetched repeatedly.
                     if (binding.viewModel!!.isLoadNext && !binding.viewModel!!.loading) {

@@ -148,20 +148,20 @@ class SetPlanViewModel(application: MyApplication) :
         memorizedPartModelModels = ArrayList()
         toMemorizedPartModelModels = ArrayList()
         for (i in 0 until parentResponseModel?.parts!!.size) {
-            val model = PartModel().apply {
+            val memorizedModel = PartModel().apply {
                 this.setId(parentResponseModel?.parts!![i].id)
                 this.setName(parentResponseModel?.parts!![i].name)
                 this.setNumber(parentResponseModel?.parts!![i].number)
                 this.setSelected(false)
             }
-            memorizedPartModelModels.add(model)
-            val modell = PartModel().apply {
+            memorizedPartModelModels.add(memorizedModel)
+            val toMemorizeModel = PartModel().apply {
                 this.setId(parentResponseModel?.parts!![i].id)
                 this.setName(parentResponseModel?.parts!![i].name)
                 this.setNumber(parentResponseModel?.parts!![i].number)
                 this.setSelected(false)
             }
-            toMemorizedPartModelModels.add(modell)
+            toMemorizedPartModelModels.add(toMemorizeModel)
         }
     }
 

@@ -110,12 +110,12 @@ class AllMyTrophiesViewModel(application: MyApplication): BaseActivityViewModel(
                             isShowLoader.value = false
                             // errorMessage may be a JSON body or plain text; parsing decides which
                             // text to show.
-                            val definePlansResponseModel = JsonParser().getParentResponseModel(errorMessage.toString())
-                            if (definePlansResponseModel != null) {
+                            val errorResponseModel = JsonParser().getParentResponseModel(errorMessage.toString())
+                            if (errorResponseModel != null) {
                                 // A null message makes "!!" throw, so the catch falls back to the
                                 // raw error text. When offline, the generic string is shown
                                 // whatever the server sent.
-                                connectionErrorMessage = if (application.context.isDeviceConnectedToInternet()) definePlansResponseModel.message!! else application.context.getString(
+                                connectionErrorMessage = if (application.context.isDeviceConnectedToInternet()) errorResponseModel.message!! else application.context.getString(
                                     R.string.server_connection_failed
                                 )
                             } else {

@@ -99,12 +99,12 @@ class TrophyDetailsViewModel(application: MyApplication) : BaseActivityViewModel
                         // The loader is hidden before parsing, so it goes away even if parsing
                         // throws.
                         isShowLoader.value = false
-                        val parentResponseModel = JsonParser().getTrophyResponseModel(
+                        val trophyResponseModel = JsonParser().getTrophyResponseModel(
                             response.toString()
                         )
-                        if (parentResponseModel != null) {
+                        if (trophyResponseModel != null) {
 
-                            trophyModel.value=parentResponseModel.data
+                            trophyModel.value=trophyResponseModel.data
 
                         } else {
                             // An unparsable success body is treated as a server failure.

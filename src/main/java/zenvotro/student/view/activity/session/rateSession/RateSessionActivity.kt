@@ -136,12 +136,12 @@ class RateSessionActivity : BaseActivity(R.string.teacher_rate, false, true, tru
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
                 // cancel the request and chat notifications that are still shown
-                for (not in notiMgr.activeNotifications) {
+                for (notification in notiMgr.activeNotifications) {
                     // A notification carrying either tag is cancelled under both tags with its own
                     // id, so it goes whichever tag it has.
-                    if (not != null && not.tag != null && (not.tag.compareTo(RequestNotificationTag) == 0 || not.tag.compareTo(ChatNotificationTag) == 0)) {
-                        notiMgr.cancel(RequestNotificationTag, not.id)
-                        notiMgr.cancel(ChatNotificationTag, not.id)
+                    if (notification != null && notification.tag != null && (notification.tag.compareTo(RequestNotificationTag) == 0 || notification.tag.compareTo(ChatNotificationTag) == 0)) {
+                        notiMgr.cancel(RequestNotificationTag, notification.id)
+                        notiMgr.cancel(ChatNotificationTag, notification.id)
                     } else {
                         notiMgr.cancel(RequestNotificationTag, RequestNotificationId)
                     }

@@ -79,9 +79,9 @@ class SessionRequestActivity :
         try {
             if (intent.hasExtra("recitation_id")) {
                 val extras = intent.extras
-                val newVal = extras!!.getString("recitation_id", "")
+                val recitationId = extras!!.getString("recitation_id", "")
                 binding.viewModel?.recitationModel = RecitationModel()
-                binding.viewModel?.recitationModel?.id = newVal
+                binding.viewModel?.recitationModel?.id = recitationId
             }
         } catch (e: Exception) {
             binding.viewModel?.recitationModel = RecitationModel()
