@@ -23,8 +23,8 @@ class RecyclerMyTrophiesAdapter(
     var items: ArrayList<TrophyModel>,
     var onRecyclerItemClickListener: OnRecyclerItemClickListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private val ItemViewData1 = 1
-    private val ItemViewData2 = 2
+    private val ItemViewHorizontal = 1
+    private val ItemViewSeeAll = 2
     private val ItemViewProgress = 3
     /**
      * Set from the parent in onCreateViewHolder; reading it before the first holder is created
@@ -32,12 +32,12 @@ class RecyclerMyTrophiesAdapter(
      */
     lateinit var context: Context
 
-    fun getItemViewData1(): Int {
-        return ItemViewData1
+    fun getItemViewHorizontal(): Int {
+        return ItemViewHorizontal
     }
 
-    fun getItemViewData2(): Int {
-        return ItemViewData2
+    fun getItemViewSeeAll(): Int {
+        return ItemViewSeeAll
     }
 
     fun getItemViewProgress(): Int {
@@ -55,20 +55,20 @@ class RecyclerMyTrophiesAdapter(
         val inflater: LayoutInflater = LayoutInflater.from(parent.context)
         context = parent.context
         // Any view type other than 1 or 2 gets the loader layout.
-        return if (viewType == ItemViewData1) {
+        return if (viewType == ItemViewHorizontal) {
             val binding: ItemRecyclerMyTrophiesHorizontalBinding =
                 DataBindingUtil.inflate(
                     inflater,
                     R.layout.item_recycler_my_trophies_horizontal, parent, false
                 )
             ViewHolder(binding)
-        } else if (viewType == ItemViewData2) {
+        } else if (viewType == ItemViewSeeAll) {
             val binding: ItemRecyclerMyTrophiesSeeAllBinding =
                 DataBindingUtil.inflate(
                     inflater,
                     R.layout.item_recycler_my_trophies_see_all, parent, false
                 )
-            ViewHolder2(binding)
+            SeeAllViewHolder(binding)
         } else {
             val binding: ItemProgressLoadingBinding =
                 DataBindingUtil.inflate(
@@ -86,9 +86,9 @@ class RecyclerMyTrophiesAdapter(
         // other type the see-all tiles.
         return if (trophyModel.holderType!!.isEmpty()) {
             if (type.compareTo("0") == 0) {
-                ItemViewData1
+                ItemViewHorizontal
             } else {
-                ItemViewData2
+                ItemViewSeeAll
             }
         } else {
             ItemViewProgress
@@ -118,7 +118,7 @@ class RecyclerMyTrophiesAdapter(
                 )
             }
         } else {
-            val viewHolder = holder as ViewHolder2
+            val viewHolder = holder as SeeAllViewHolder
             items[viewHolder.layoutPosition].columnWidth = columnWidth
             // Keeps a 145:155 ratio, e.g. width 145 gives height 155.
             items[viewHolder.layoutPosition].columnHeight = columnWidth * 155.0 / 145
@@ -140,7 +140,7 @@ class RecyclerMyTrophiesAdapter(
         }
     }
 
-    class ViewHolder2(binding: ItemRecyclerMyTrophiesSeeAllBinding) :
+    class SeeAllViewHolder(binding: ItemRecyclerMyTrophiesSeeAllBinding) :
         RecyclerView.ViewHolder(binding.root) {
         var binding: ItemRecyclerMyTrophiesSeeAllBinding
 

@@ -21,7 +21,7 @@ import java.util.ArrayList
  */
 class RecyclerTestsAdapter(var items: ArrayList<TrophyModel>, var onRecyclerItemClickListener: OnRecyclerItemClickListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     lateinit var context : Context
-    val ItemViewData1 = 1
+    val ItemViewData = 1
     val ItemViewProgress = 2
 
     class ViewHolder(var binding: ItemRecyclerTestBinding) : RecyclerView.ViewHolder(binding.root)
@@ -34,7 +34,7 @@ class RecyclerTestsAdapter(var items: ArrayList<TrophyModel>, var onRecyclerItem
          * Set only when a holder is created. Reading it before the first row is created throws.
          */
         context = parent.context
-        if (viewType == ItemViewData1) {
+        if (viewType == ItemViewData) {
             val binding: ItemRecyclerTestBinding = DataBindingUtil.inflate(
                 inflater,
                 R.layout.item_recycler_test,
@@ -54,7 +54,7 @@ class RecyclerTestsAdapter(var items: ArrayList<TrophyModel>, var onRecyclerItem
     // Items with an empty holder type are data rows, any other value marks the loading row
     override fun getItemViewType(position: Int): Int {
         // A null holderType throws here, so data models need an empty string and not null.
-        return if (items[position].holderType!!.isEmpty()) ItemViewData1
+        return if (items[position].holderType!!.isEmpty()) ItemViewData
         else ItemViewProgress
     }
 

@@ -54,7 +54,7 @@ class MainActivity : BaseActivity(R.string.app_name, false, false, false, false,
     }
 
 
-    override fun addOnTabSelectedListener(fragment: Fragment, tag: String, addToBackStack: Boolean, animate: Boolean) {
+    override fun showTabFragment(fragment: Fragment, tag: String, addToBackStack: Boolean, animate: Boolean) {
         ActivityUtils.replaceCurrentFragment(this, R.id.frameLayout_main_Activity, fragment, tag, addToBackStack, false, animate)
     }
 
@@ -87,7 +87,7 @@ class MainActivity : BaseActivity(R.string.app_name, false, false, false, false,
         binding.viewModel?.tabBubbleAnimator?.setUnselectedColorId(ContextCompat.getColor(this,R.color.lightgray02))
         // The home fragment goes on the back stack, so a count of 1 in onBackPressed means only
         // home remains.
-        addOnTabSelectedListener(HomeFragment(), "HomeFragment", true, false)
+        showTabFragment(HomeFragment(), "HomeFragment", true, false)
         binding.tabsMainActivity.getTabAt(0)!!.select()
         binding.viewModel?.tabBubbleAnimator?.highLightTab(0)
     }

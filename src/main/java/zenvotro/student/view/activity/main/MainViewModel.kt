@@ -32,16 +32,16 @@ class MainViewModel (application: MyApplication): BaseActivityViewModel(applicat
             tabBubbleAnimator.highLightTab(tab.position)
             when (position) {
                 0 -> {
-                    observer!!.addOnTabSelectedListener(HomeFragment(), "HomeFragment", true, false)
+                    observer!!.showTabFragment(HomeFragment(), "HomeFragment", true, false)
                 }
                 1 -> {
-                    observer!!.addOnTabSelectedListener(PlanFragment(), "PlanFragment", true, false)
+                    observer!!.showTabFragment(PlanFragment(), "PlanFragment", true, false)
                 }
                 2 -> {
-                    observer!!.addOnTabSelectedListener(RankFragment(), "RankFragment", true, false)
+                    observer!!.showTabFragment(RankFragment(), "RankFragment", true, false)
                 }
                 3 -> {
-                    observer!!.addOnTabSelectedListener(MoreFragment(), "MoreFragment", true, false)
+                    observer!!.showTabFragment(MoreFragment(), "MoreFragment", true, false)
 
                 }
             }
@@ -61,6 +61,6 @@ class MainViewModel (application: MyApplication): BaseActivityViewModel(applicat
      * itself.
      */
     interface Observer {
-        fun addOnTabSelectedListener(fragment: Fragment, tag: String, addToBackStack: Boolean,animate: Boolean)
+        fun showTabFragment(fragment: Fragment, tag: String, addToBackStack: Boolean,animate: Boolean)
     }
 }

@@ -72,10 +72,10 @@ class OralTestActivity :
     }
 
     override fun initializeViews() {
-        isPermissionGrantedAndToInCall(false)
+        isPermissionGrantedAndNotInCall(false)
     }
 
-    override fun isPermissionGrantedAndToInCall(isToStartRecord: Boolean): Boolean {
+    override fun isPermissionGrantedAndNotInCall(isToStartRecord: Boolean): Boolean {
 
         // TelecomManager.isInCall needs READ_PHONE_STATE, so both permissions must be granted
         // before the call-state check. If either is missing, both are requested and false is

@@ -71,7 +71,7 @@ class OralTestViewModel(application: MyApplication) : BaseActivityViewModel(appl
         fun onShowHideLoadingProgress(isShow: Boolean)
         fun onShowHideMessageDialog(title: String, message: String, isShow: Boolean)
         fun finishWithSuccess()
-        fun isPermissionGrantedAndToInCall(isToStartRecord: Boolean): Boolean
+        fun isPermissionGrantedAndNotInCall(isToStartRecord: Boolean): Boolean
     }
 
     lateinit var observer: Observer
@@ -209,7 +209,7 @@ class OralTestViewModel(application: MyApplication) : BaseActivityViewModel(appl
 
     fun onButtonStartRecordClicked() {
         // When this returns false, nothing is recorded and the state flags stay as they were.
-        if (!observer.isPermissionGrantedAndToInCall(true)) return
+        if (!observer.isPermissionGrantedAndNotInCall(true)) return
         startRecording()
         if (recorder == null) return
         isRecorded.value = false

@@ -728,7 +728,7 @@ class LiveSessionActivity : BaseActivity(
             ) {
                 binding.viewModel?.countdownPeerConnectionProgress?.cancel()
             }
-            if (binding.viewModel?.isCountdownNetworkErrorProgress!! &&
+            if (binding.viewModel?.isCountdownNetworkErrorProgressInitialized!! &&
                 binding.viewModel?.countdownNetworkErrorProgress != null
             ) {
                 binding.viewModel?.countdownNetworkErrorProgress?.cancel()

@@ -65,7 +65,7 @@ class LiveSessionViewModel(application: MyApplication) : BaseActivityViewModel(a
     var countdownPeerConnectionProgress: CountDownTimer? = null
     var isCountdownPeerConnectionProgressInitialized = false
     var countdownNetworkErrorProgress: CountDownTimer? = null
-    var isCountdownNetworkErrorProgress = false
+    var isCountdownNetworkErrorProgressInitialized = false
 
     /**
      * If the teacher has not joined when this runs out, the user is asked to end the session.
@@ -101,7 +101,7 @@ class LiveSessionViewModel(application: MyApplication) : BaseActivityViewModel(a
                 observer?.tellUserSessionError()
             }
         }.start()
-        isCountdownNetworkErrorProgress = true
+        isCountdownNetworkErrorProgressInitialized = true
     }
 
     /**
