@@ -86,7 +86,7 @@ class LoginViewModel(application: MyApplication) : BaseActivityViewModel(applica
      */
     interface Observer {
         fun onCountryCodeClicked()
-        fun onShowHideMessageDialog(title: String, message: String, close: Boolean)
+        fun onShowHideMessageDialog(title: String, message: String, isShow: Boolean)
         fun onShowHideLoadingProgress(show: Boolean)
         fun startFireBaseAuthentication()
         fun onStartVerify()

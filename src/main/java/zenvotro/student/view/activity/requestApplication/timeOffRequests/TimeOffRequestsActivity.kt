@@ -90,7 +90,7 @@ class TimeOffRequestsActivity : BaseActivity(R.string.time_off_requests, false, 
         showHideProgressDialog(show)
     }
 
-    override fun onShowHideMessageDialog(title: String, message: String, buttonVisible: Boolean) {
-        showHideMessageDialog(buttonVisible, getString(R.string.error), message)
+    override fun onShowHideMessageDialog(title: String, message: String, isShow: Boolean) {
+        showHideMessageDialog(isShow, getString(R.string.error), message)
     }
 }

@@ -278,7 +278,7 @@ class TimeOffRequestsViewModel(application: MyApplication) : BaseActivityViewMod
     interface Observer {
         fun openNewRequest()
         fun onShowHideLoadingProgress(show: Boolean)
-        fun onShowHideMessageDialog(title: String, message: String, buttonVisible: Boolean)
+        fun onShowHideMessageDialog(title: String, message: String, isShow: Boolean)
     }
 
     override fun onCleared() {

@@ -190,7 +190,7 @@ class RateSessionViewModel(application: MyApplication) : BaseActivityViewModel(a
         fun onShowHideMessageDialog(
             title: String,
             description: String,
-            isShowNoButton: Boolean
+            isShow: Boolean
         )
         fun finishWithSuccess()
         fun openIssuesListPopup()
