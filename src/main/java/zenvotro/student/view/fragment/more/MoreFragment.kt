@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -171,7 +170,7 @@ class MoreFragment : Fragment(), MoreViewModel.Observer {
         // The menu closes before the confirmation dialog appears.
         activity.closeMenu()
         showMessage(
-            activity as AppCompatActivity,
+            activity,
             getString(R.string.log_out),
             getString(R.string.are_you_sure_you_want_to_logout_and_clear_all_data_),
             object : OnAskUserAction {

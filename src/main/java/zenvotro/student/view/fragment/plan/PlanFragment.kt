@@ -10,7 +10,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
@@ -70,10 +69,10 @@ class PlanFragment : Fragment(), PlanViewModel.Observer {
 
     fun initializeView() {
         ActivityUtils.setSwipeRefreshLayoutColor(
-            activity as AppCompatActivity, binding.swipeRefreshHomeFragment
+            activity, binding.swipeRefreshHomeFragment
         )
         val screenWidth: Int =
-            ScreenSizeUtils().getScreenWidth(activity as AppCompatActivity)
+            ScreenSizeUtils().getScreenWidth(activity)
         // The view model derives the trophies column width from this screen width.
         binding.viewModel!!.updateMyTrohpiesAdapterColumnWidth(screenWidth)
     }

@@ -2,7 +2,6 @@ package zenvotro.student.view.activity.about.contactUs
 
 import android.os.Bundle
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 
@@ -67,7 +66,7 @@ class ContactUsActivity : BaseActivity(
 
     override fun finishWithSuccess() {
         showMessage(
-            (this as AppCompatActivity),
+            this,
             getString(R.string.contact_us),
             getString(R.string.message_sent_successfully),
             object : OnAskUserAction {

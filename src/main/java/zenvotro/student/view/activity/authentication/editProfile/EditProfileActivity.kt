@@ -19,7 +19,6 @@ import zenvotro.student.R
 import zenvotro.student.databinding.ActivityEditProfileBinding
 import zenvotro.student.util.Preferences
 import zenvotro.student.view.activity.baseActivity.BaseActivity
-import java.io.Serializable
 
 class EditProfileActivity : BaseActivity(
     R.string.edit_profile, false, true, true, true,
@@ -148,7 +147,7 @@ class EditProfileActivity : BaseActivity(
         intent.putExtra(GalleryConstants.showType, GalleryConstants.galleryTypeImages)
         intent.putExtra(
             GalleryConstants.selected,
-            galleryModelList as Serializable
+            galleryModelList
         )
         intent.putExtra(
             GalleryConstants.language,

@@ -86,7 +86,7 @@ class ProfileActivity : BaseActivity(
 
     // True when the active network goes over Wi-Fi, cellular or Ethernet
     private fun isOnline(): Boolean {
-        val connectivityManager = (this as Context).getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // activeNetwork needs API 23, so older devices fall back to NetworkInfo types.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // With no active network or no capabilities, this counts as offline.

@@ -20,7 +20,6 @@ import zenvotro.student.databinding.ActivityAllRecitationsBinding
 import zenvotro.student.model.RecitationModel
 import zenvotro.student.view.activity.baseActivity.BaseActivity
 import zenvotro.student.view.activity.session.sessionRateSummary.RateSessionSummaryActivity
-import java.io.Serializable
 import java.util.Calendar
 
 class AllRecitationsActivity  : BaseActivity(R.string.session_history,false,true,true,true,false,false,false,false), AllRecitationsViewModel.Observer{
@@ -55,7 +54,7 @@ class AllRecitationsActivity  : BaseActivity(R.string.session_history,false,true
             if (it && lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 // Connected means an active network over wifi, cellular or ethernet
                 val iconConnectivityManager =
-                    (this as Context).getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                    getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 // activeNetwork needs API 23. Older devices fall back to NetworkInfo types.
                 val isConnectedForIcon = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     val activeNetwork: Network? = iconConnectivityManager.activeNetwork
@@ -75,7 +74,7 @@ class AllRecitationsActivity  : BaseActivity(R.string.session_history,false,true
                 binding.layoutError.ivError.setImageResource(if (isConnectedForIcon) R.drawable.error_icon else R.drawable.router_icon
                 )
                 val titleConnectivityManager =
-                    (this as Context).getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                    getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val isConnectedForTitle = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     val activeNetwork: Network? = titleConnectivityManager.activeNetwork
                     val networkCapabilities: NetworkCapabilities? =
@@ -177,9 +176,8 @@ class AllRecitationsActivity  : BaseActivity(R.string.session_history,false,true
 
     override fun onShowSessionSummary(recitationModel: RecitationModel) {
         val intent = Intent(this, RateSessionSummaryActivity::class.java)
-        // The cast selects the Serializable overload of putExtra. The key must match what
-        // RateSessionSummaryActivity reads.
-        intent.putExtra("RecitationModel", recitationModel as Serializable)
+        // The key must match what RateSessionSummaryActivity reads.
+        intent.putExtra("RecitationModel", recitationModel)
         startActivity(intent)
     }
 

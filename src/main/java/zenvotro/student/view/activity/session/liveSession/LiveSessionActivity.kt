@@ -45,7 +45,6 @@ import io.agora.rtc.RtcEngine
 import io.agora.rtc.video.VideoCanvas
 import io.agora.rtc.video.VideoEncoderConfiguration
 
-import java.io.Serializable
 
 class LiveSessionActivity : BaseActivity(
     R.string.direct_request,
@@ -300,7 +299,7 @@ class LiveSessionActivity : BaseActivity(
         val intent = Intent(this, RateSessionActivity::class.java)
         intent.putExtra(
             "RecitationModel",
-            binding.viewModel?.recitationModel as Serializable?
+            binding.viewModel?.recitationModel
         )
         intent.putExtra("period", binding.viewModel?.sessionTime?.value)
         startActivity(intent)

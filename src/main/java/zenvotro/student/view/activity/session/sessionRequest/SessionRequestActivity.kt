@@ -32,7 +32,6 @@ import zenvotro.student.view.activity.baseActivity.BaseActivity
 import zenvotro.student.view.activity.main.MainActivity
 import zenvotro.student.view.activity.session.liveSession.LiveSessionActivity
 
-import java.io.Serializable
 
 /**
  * Incoming-call screen that shows over the lock screen and rings until the request is accepted or
@@ -373,7 +372,7 @@ class SessionRequestActivity :
         )
         // Passed as Serializable under the key "RecitationModel". Finishing afterwards means back
         // from the live session never returns here.
-        intent.putExtra("RecitationModel", recitationModel as Serializable)
+        intent.putExtra("RecitationModel", recitationModel)
         startActivity(intent)
         overridePendingTransition(
             R.anim.slide_from_right_to_left,

@@ -296,7 +296,7 @@ class SessionRequestViewModel(application: MyApplication) : BaseActivityViewMode
         // A missing video call id produces an empty path segment.
         val urlFunction = URL.getAcceptRecitationCallUrl(this.recitationModel?.video_call?.id?:"")
         val params =
-            getDefaultParams(application, MultipartBody.Builder()) as MultipartBody.Builder
+            getDefaultParams(application, MultipartBody.Builder())
         // The call goes out as a multipart POST carrying a _method=PUT field, the usual way to
         // have the server handle it as a PUT.
         params.addFormDataPart("_method", "PUT")
@@ -407,7 +407,7 @@ class SessionRequestViewModel(application: MyApplication) : BaseActivityViewMode
         this.observer.cancelPushNotification()
         val urlFunction = URL.getDeclineRecitationCallUrl(this.recitationModel?.video_call?.id?:"")
         val params =
-            getDefaultParams(application, MultipartBody.Builder()) as MultipartBody.Builder
+            getDefaultParams(application, MultipartBody.Builder())
         params.addFormDataPart("_method", "PUT")
         viewModelScope.launch {
             val callback = object : RemoteCallback {
