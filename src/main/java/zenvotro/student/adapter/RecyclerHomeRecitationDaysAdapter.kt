@@ -152,15 +152,13 @@ class RecyclerHomeRecitationDaysAdapter(var columnWidth: Double, var dayModels: 
      * Returns the first selected index, or -1 when nothing is selected or the list is empty.
      */
     fun getSelectedPosition(): Int {
-        var selectedPosition = -1
-
         for (i in 0 until dayModels.size) {
             if (dayModels[i].isSelected) {
                 return i
             }
         }
 
-        return selectedPosition
+        return -1
     }
 
 }

@@ -60,11 +60,11 @@ fun startGetMethodWithCustomUrl(
                         // object, the HTTP status message is passed instead.
                         remoteCallback.onFailureConnection(JSONObject(response.errorBody()?.string()!!).toString());
                     } catch (e: Exception) {
-                        remoteCallback.onFailureConnection(response.message().toString())
+                        remoteCallback.onFailureConnection(response.message())
 
                     }
                 } else
-                    remoteCallback.onFailureConnection(response.message().toString())
+                    remoteCallback.onFailureConnection(response.message())
             }
         }
 
@@ -222,10 +222,10 @@ fun startPostMethodWithGSONParams(
                     try {
                         remoteCallback.onFailureConnection(JSONObject(response.errorBody()!!.string()).toString())
                     } catch (e: Exception) {
-                        remoteCallback.onFailureConnection(response.message().toString())
+                        remoteCallback.onFailureConnection(response.message())
                     }
                 } else {
-                    remoteCallback.onFailureConnection(response.message().toString())
+                    remoteCallback.onFailureConnection(response.message())
                 }
             }
         }

@@ -113,7 +113,7 @@ suspend fun startPostMethodUsingCoroutines(
             (response.code() == 200 || response.code() == 201) && response.isSuccessful -> {
                 // The body must be a String. Anything else, or null, throws and is reported
                 // through onFailureConnection.
-                remoteCallback.onSuccessConnection((response.body()!! as String).toString())
+                remoteCallback.onSuccessConnection(response.body()!! as String)
             }
             response.code() == 401 && response.errorBody() != null -> {
                 try {
@@ -165,7 +165,7 @@ suspend fun startPutMethodUsingCoroutines(
 
         when {
             (response.code() == 200 || response.code() == 201) && response.isSuccessful -> {
-                remoteCallback.onSuccessConnection((response.body()!! as String).toString())
+                remoteCallback.onSuccessConnection(response.body()!! as String)
             }
             response.code() == 401 && response.errorBody() != null -> {
                 try {
@@ -225,7 +225,7 @@ suspend fun startPostMethodWithGSONParamsUsingCoroutines(
 
         when {
             response != null && (response.code() == 200 || response.code() == 201) && response.isSuccessful -> {
-                remoteCallback.onSuccessConnection((response.body()!! as String).toString())
+                remoteCallback.onSuccessConnection(response.body()!! as String)
             }
             response.code() == 401 && response.errorBody() != null -> {
                 try {

@@ -8,7 +8,7 @@ import okhttp3.MultipartBody
  * Writes the shared device fields into the caller's map and returns that same map.
  */
 fun getDefaultParams(application: MyApplication, params: HashMap<String, Any>): HashMap<String, Any> {
-    params!!["type"] = "student"
+    params["type"] = "student"
     params["app_id"] = "0"
     params["device_type"] = "1"
     params["device_token"] = Preferences.getUserToken()
