@@ -113,7 +113,6 @@ class NotificationCallService : Service(), MediaPlayer.OnPreparedListener {
                 mediaPlayer!!.isLooping = true
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    handler = Handler(Looper.getMainLooper())
                     playbackAttributes =
                         AudioAttributes.Builder()
                             .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)
