@@ -84,10 +84,9 @@ class RecyclerCountriesAdapter(var activity: BaseActivity,var countryModels:Arra
             override fun performFiltering(p0: CharSequence?): FilterResults {
 
                 val charString = p0.toString()
-                var result: ArrayList<CountryModel>
                 // An empty query shows the full list again.
-                if (charString.isEmpty()) {
-                    result = countryModels
+                val result = if (charString.isEmpty()) {
+                    countryModels
                 } else {
                     val filteredList1 = ArrayList<CountryModel>()
                     for (model in countryModels) {
@@ -99,7 +98,7 @@ class RecyclerCountriesAdapter(var activity: BaseActivity,var countryModels:Arra
                         }
                     }
 
-                    result = filteredList1
+                    filteredList1
                 }
                 val filterResults = FilterResults()
                 filterResults.values = result
