@@ -281,9 +281,9 @@ class NotificationCallService : Service(), MediaPlayer.OnPreparedListener {
             e.printStackTrace()
         }
 
-        // START_STICKY lets the system recreate the service with a null intent; every extra then
-        // falls back to an empty string.
-        return START_STICKY
+        // The service rings for the call its intent carries, so the system does not recreate it
+        // without one.
+        return START_NOT_STICKY
     }
 
 

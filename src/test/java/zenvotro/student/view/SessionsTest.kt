@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.KeyguardManager
 import android.app.Notification
 import android.app.NotificationManager
+import android.app.Service
 import android.content.DialogInterface
 import android.content.Intent
 import android.media.AudioManager
@@ -146,6 +147,9 @@ class SessionsTest : AppTest() {
         val main = main()
         val call = ring()
         assertEquals(NotificationManager.IMPORTANCE_HIGH, notifications.getNotificationChannel(call.channelId).importance)
+        // Killed while ringing, the service is not brought back without the call's intent.
+        assertEquals(Service.START_NOT_STICKY,
+            Robolectric.buildService(NotificationCallService::class.java).create().get().onStartCommand(null, 0, 2))
         val live = answer(call)
         val engine = RtcEngine.current()
         assertEquals("recitation-" + live.binding.viewModel!!.recitationModel!!.id, engine.channel)
