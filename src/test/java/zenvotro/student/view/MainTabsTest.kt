@@ -118,6 +118,10 @@ class MainTabsTest : AppTest() {
         assertEquals("3", vm.memorizeMistakes.value)
         assertTrue(vm.isMemorizeMistakeFail.value!!)
         assertFalse(vm.isTajweedMistakeFail.value!!)
+        // Without the tenant's limit, three days ago (1 and 0 mistakes) fails on memorization only.
+        vm.parentResponseModel!!.user!!.tenant!!.settings!!.max_recitation_errors = null
+        pickDay(home, 0)
+        assertEquals(listOf(true, false), listOf(vm.isMemorizeMistakeFail.value, vm.isTajweedMistakeFail.value))
         pickDay(home, 6)
         assertTrue(texts(home.view!!).contains(app.getString(R.string.no_plan_in_this_day)))
     }

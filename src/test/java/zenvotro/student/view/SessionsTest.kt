@@ -252,6 +252,13 @@ class SessionsTest : AppTest() {
         val summary = (next(sessions) as RateSessionSummaryActivity).binding.viewModel!!
         assertEquals(listOf("10:55", true, false),
             listOf(summary.duration.value, summary.isMemorizeMistakesExceed.value, summary.isTajweedMistakesExceed.value))
+        // Without the tenant's limit, a count of zero is not flagged.
+        Preferences.saveParentResponseModel("{}")
+        idle(1)
+        row(sessions.binding.recyclerView, 2).findViewById<View>(R.id.layoutRateSession).performClick()
+        val other = (next(sessions) as RateSessionSummaryActivity).binding.viewModel!!
+        assertEquals(listOf("13:10", true, false),
+            listOf(other.duration.value, other.isMemorizeMistakesExceed.value, other.isTajweedMistakesExceed.value))
     }
 
     @Test

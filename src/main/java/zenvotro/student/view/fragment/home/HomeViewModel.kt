@@ -136,10 +136,9 @@ class HomeViewModel(application: MyApplication) :
             tajweedMistakes.value =
                 daysModels!![position].recitationModel?.tajweed_mistakes ?: "-"
 
-            // maxErrors stays 0 when the tenant setting is missing or not a number. With 0 as the
-            // limit, every count including a missing one compares as reaching it, so both fail
-            // flags turn true.
-            var maxErrors = 0
+            // maxErrors stays 1 when the tenant setting is missing or not a number, so any mistake
+            // reaches it and a count of 0 or a missing one does not.
+            var maxErrors = 1
             try {
                 maxErrors = parentResponseModel?.user?.tenant?.settings?.max_recitation_errors!!.toInt()
             }catch (e: Exception){ }

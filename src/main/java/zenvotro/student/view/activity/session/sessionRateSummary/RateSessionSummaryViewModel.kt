@@ -68,17 +68,17 @@ class RateSessionSummaryViewModel(application: MyApplication) : BaseActivityView
 
     // is tajweed or memorize mistakes exceeds (max_recitation_errors)
     fun setErrors() {
-        // The limit stays 0 when the setting is missing or not an integer. A count at or above the
-        // limit is flagged, so with a limit of 3 a count of 3 is flagged. With a limit of 0, every
-        // count is flagged.
-        var maxRecitationErrors = 0
-        // A parse failure is swallowed and leaves the limit at 0.
+        // The limit stays 1 when the setting is missing or not an integer, so any mistake is flagged
+        // and a count of 0 is not. A count at or above the limit is flagged, so with a limit of 3 a
+        // count of 3 is flagged.
+        var maxRecitationErrors = 1
+        // A parse failure is swallowed and leaves the limit at 1.
         try {
             // get max recitation errors
             maxRecitationErrors =
                 if (parentResponseModel?.user?.tenant?.settings?.max_recitation_errors != null) Integer.parseInt(
                     parentResponseModel?.user?.tenant?.settings?.max_recitation_errors!!
-                ) else 0
+                ) else 1
         } catch (ignored: Exception) {
         }
 
